@@ -1,0 +1,62 @@
+package com.bumptech.glide.load;
+
+import androidx.collection.K;
+
+import java.security.MessageDigest;
+
+public final class Options implements g {
+    public final com.bumptech.glide.util.c values = new com.bumptech.glide.util.c(0);
+
+    /**
+     * Each stored entry goes into the digest in stored order. Key bytes are computed on first use
+     * and then reused. Concurrent callers may each compute them, but the bytes are identical.
+     */
+    public final void a(MessageDigest messageDigest) {
+        int i = 0;
+        while (true) {
+            K k = this.values;
+            if (i < k.c) {
+                Option option = (Option) k.f(i);
+                Object value = this.values.k(i);
+                h h = option.b;
+                if (option.d == null) {
+                    option.d = option.key.getBytes(g.a);
+                }
+                h.d(option.d, value, messageDigest);
+                i++;
+            } else {
+                return;
+            }
+        }
+    }
+
+    /**
+     * A key that is present wins even when its stored value is null. The default is used only when
+     * the key is absent.
+     */
+    public final Object c(Option option) {
+        K k = this.values;
+        if (k.containsKey(option)) {
+            return k.get(option);
+        }
+        return option.a_2;
+    }
+
+    /**
+     * Equality and hashing both delegate to the stored values.
+     */
+    public final boolean equals(Object obj) {
+        if (obj instanceof Options) {
+            return this.values.equals(((Options) obj).values);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.values.hashCode();
+    }
+
+    public final String toString() {
+        return "Options{values=" + this.values + '}';
+    }
+}
