@@ -101,7 +101,7 @@ class DortarixPaymentsServices {
                     val serviceName = data.optString("service", "")
                     data.put("service", if (serviceName.startsWith("in.dortarix")) serviceName.replace("in.dortarix.", "") else serviceName)
                 }
-                sdkCallback.onEvent(data)
+                data?.let { sdkCallback.onEvent(it) }
             }
 
             override fun onStartWaitingDialogCreated(parent: View?) {

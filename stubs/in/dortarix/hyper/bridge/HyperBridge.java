@@ -1,0 +1,5 @@
+// Stand-in for the payments engine's JavaScript bridge base class.
+package in.dortarix.hyper.bridge;
+
+public class HyperBridge {
+}

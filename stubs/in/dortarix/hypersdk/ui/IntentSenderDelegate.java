@@ -1,0 +1,5 @@
+// Stand-in for the payments engine's IntentSenderDelegate, which a host app may hand to it.
+package in.dortarix.hypersdk.ui;
+
+public interface IntentSenderDelegate {
+}
