@@ -10,7 +10,7 @@ import io.flutter.plugin.common.o
 import io.flutter.plugin.common.p
 import io.flutter.plugins.inapppurchase.c
 import okhttp3.Protocol
-import okio.j
+import okio.Buffer
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -209,14 +209,14 @@ class i : q<Any>, com.stripe.android.view.u, o {
         @JvmStatic
         @Throws(EOFException::class)
         fun encodeStringList(list: List<*>): ByteArray {
-            val buffer = j()
+            val buffer = Buffer()
 
             // Names come through filterProtocolNames, so HTTP_1_0 never appears in the output.
             for (protocol in filterProtocolNames(list)) {
-                buffer.X(protocol.length)
-                buffer.c0(0, protocol.length, protocol)
+                buffer.writeByte(protocol.length)
+                buffer.writeUtf8(protocol, 0, protocol.length)
             }
-            return buffer.s(buffer.b_2)
+            return buffer.readByteArray(buffer.size)
         }
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated JSON mapper d.
+package jmjou;
+
+public class d {
+}

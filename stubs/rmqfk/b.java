@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated request parameter model b.
+package rmqfk;
+
+public class b {
+}
