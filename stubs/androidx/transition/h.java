@@ -1,13 +1,11 @@
-// Stand-in for the obfuscated holder h of composable functions (Google Pay button).
+// Stand-in for a merged AndroidX class (obfuscated name) with static helpers.
 package androidx.transition;
 
-import androidx.compose.runtime.m;
-import androidx.compose.ui.l;
-import com.google.pay.button.a;
-import com.google.pay.button.b;
-import kotlin.jvm.functions.Function0;
-
 public final class h {
-    public static void k(Function0 onClick, String label, l modifier, a style, b colors, float cornerRadius, boolean enabled, m composer, int changed) {
+    public static Object g(Object value) {
+        return null;
+    }
+
+    public static void k(kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.ui.l modifier, com.google.pay.button.a style, com.google.pay.button.b colors, float cornerRadius, boolean enabled, androidx.compose.runtime.m composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer (obfuscated m).
+// Stand-in for Jetpack Compose runtime's Composer (obfuscated name).
 package androidx.compose.runtime;
 
 public interface m {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier (obfuscated l).
+// Stand-in for Compose UI's Modifier (obfuscated name).
 package androidx.compose.ui;
 
 public interface l {

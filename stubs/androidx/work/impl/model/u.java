@@ -8,4 +8,7 @@ public class u {
 
     public u(Context context, int version) {
     }
+
+    public void E(Object record, int state) {
+    }
 }

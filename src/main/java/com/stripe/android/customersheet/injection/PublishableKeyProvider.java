@@ -18,7 +18,7 @@ public final class PublishableKeyProvider implements Function0 {
     }
 
     /**
-     * Kind 0 returns StringsKt.W of a_2 and "pk_live", kind 1 returns b, and any other kind
+     * Kind 0 tells whether a_2 starts with "pk_live", kind 1 returns b, and any other kind
      * returns a_2. keyProvider.get() is called on every invoke.
      */
     @Override
@@ -31,7 +31,7 @@ public final class PublishableKeyProvider implements Function0 {
                 return ((y) this.keyProvider.get()).b;
             }
             case 0: {
-                return StringsKt.W(((y) this.keyProvider.get()).a_2, "pk_live");
+                return StringsKt.startsWith(((y) this.keyProvider.get()).a_2, "pk_live", false);
             }
         }
     }
