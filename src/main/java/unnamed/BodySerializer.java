@@ -35,7 +35,7 @@ public final class BodySerializer implements GeneratedSerializer {
     // Uses the same EmiFragment.childSerializers[0] as deserialize and childSerializers. Changing
     // it in one place only would break round-trips.
     output.encodeSerializableElement(serialDesc, 0, EmiFragment.childSerializers[0], self.entries);
-    output.e();
+    output.endStructure(serialDesc);
   }
 
   @Override
@@ -76,5 +76,10 @@ public final class BodySerializer implements GeneratedSerializer {
   @Override
   public final KSerializer[] childSerializers() {
     return new KSerializer[]{EmiFragment.childSerializers[0]};
+  }
+
+  @Override
+  public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+    return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
   }
 }

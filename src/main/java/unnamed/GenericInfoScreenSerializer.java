@@ -43,19 +43,19 @@ public final class GenericInfoScreenSerializer implements GeneratedSerializer {
     // id is always written, with no null check, unlike the optional fields.
     output.encodeStringElement(serialDesc, 0, self.id);
     // optional fields are skipped while null unless the encoder asks for defaults
-    if (output.C() || self.header != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || self.header != null) {
       output.encodeNullableSerializableElement(serialDesc, 1, HeaderSerializer.INSTANCE, self.header);
     }
-    if (output.C() || self.body != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || self.body != null) {
       output.encodeNullableSerializableElement(serialDesc, 2, BodySerializer.INSTANCE, self.body);
     }
-    if (output.C() || self.footer != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || self.footer != null) {
       output.encodeNullableSerializableElement(serialDesc, 3, FooterSerializer.INSTANCE, self.footer);
     }
-    if (output.C() || self.options != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || self.options != null) {
       output.encodeNullableSerializableElement(serialDesc, 4, OptionsSerializer.INSTANCE, self.options);
     }
-    output.e();
+    output.endStructure(serialDesc);
   }
 
   @Override
@@ -132,5 +132,10 @@ public final class GenericInfoScreenSerializer implements GeneratedSerializer {
     KSerializer footerSerializer = BuiltinSerializersKt.getNullable(FooterSerializer.INSTANCE);
     KSerializer optionsSerializer = BuiltinSerializersKt.getNullable(OptionsSerializer.INSTANCE);
     return new KSerializer[]{StringSerializer.INSTANCE, headerSerializer, bodySerializer, footerSerializer, optionsSerializer};
+  }
+
+  @Override
+  public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+    return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
   }
 }

@@ -91,7 +91,7 @@ public class VariantMessageCodec extends StandardMessageCodec {
       }
       default:
       {
-        // enum values travel as their raw int
+        // enum values travel as their raw value, written as a long
         if (tag == -127) {
           // The enum payload is a bare number, not a list. A non-Long payload throws
           // ClassCastException.
@@ -198,19 +198,19 @@ public class VariantMessageCodec extends StandardMessageCodec {
           stream.write(129);
           // Unlike variants 0 to 2, an enum is written as its raw value alone, with no list around
           // it.
-          writeValue(stream, ((io.flutter.plugins.webviewflutter.r) value).getRaw());
+          writeValue(stream, (long) ((io.flutter.plugins.webviewflutter.r) value).getRaw());
         } else {
           if (value instanceof io.flutter.plugins.webviewflutter.i) {
             stream.write(130);
-            writeValue(stream, ((io.flutter.plugins.webviewflutter.i) value).getRaw());
+            writeValue(stream, (long) ((io.flutter.plugins.webviewflutter.i) value).getRaw());
           } else {
             if (value instanceof io.flutter.plugins.webviewflutter.A) {
               stream.write(131);
-              writeValue(stream, ((io.flutter.plugins.webviewflutter.A) value).getRaw());
+              writeValue(stream, (long) ((io.flutter.plugins.webviewflutter.A) value).getRaw());
             } else {
               if (value instanceof s0) {
                 stream.write(132);
-                writeValue(stream, ((s0) value).getRaw());
+                writeValue(stream, (long) ((s0) value).getRaw());
               } else {
                 // Values of any other type use the standard encoding, with no custom tag.
                 super.writeValue(stream, value);

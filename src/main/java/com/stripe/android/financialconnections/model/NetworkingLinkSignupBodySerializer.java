@@ -59,11 +59,16 @@ public final class NetworkingLinkSignupBodySerializer implements kotlinx.seriali
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(descriptor2);
         c.encodeSerializableElement(descriptor2, 0, NetworkingLinkSignupBody.childSerializers[0], value.bullets);
-        c.e();
+        c.endStructure(descriptor2);
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         return new kotlinx.serialization.KSerializer[]{NetworkingLinkSignupBody.childSerializers[0]};
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

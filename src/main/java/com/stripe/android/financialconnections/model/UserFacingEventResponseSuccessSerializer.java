@@ -54,12 +54,17 @@ public final class UserFacingEventResponseSuccessSerializer implements kotlinx.s
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(descriptor2);
         c.encodeBooleanElement(descriptor2, 0, value.manualEntry);
-        c.e();
+        c.endStructure(descriptor2);
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The only child is the boolean serializer for "manual_entry".
         return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The footer part of a GenericInfoScreen.
+ */
+public final class Footer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The header part of a GenericInfoScreen.
+ */
+public final class Header {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options part of a GenericInfoScreen.
+ */
+public final class Options {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe Financial Connections' sheet activity (obfuscated members).
+package com.stripe.android.financialconnections;
+
+public class FinancialConnectionsSheetActivity extends android.app.Activity {
+    public static int g;
+}
