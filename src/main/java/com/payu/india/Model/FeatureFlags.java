@@ -31,7 +31,7 @@ public final class FeatureFlags {
     // Returns a JsonObject.
     public JSONObject toJson() {
         // Only flags that are true are added; false ones are omitted rather than sent as false.
-        // getTaxSpecification is sent on every call.
+        // getPaymentDetailsWithExtraFields is sent on every call.
         final JSONObject jsonObject = new JSONObject();
 
         try {
@@ -39,25 +39,25 @@ public final class FeatureFlags {
                 jsonObject.put("getAdditionalCharges", this.additionalCharges);
             }
 
-            jsonObject.put("getTaxSpecification", true);
+            jsonObject.put("getPaymentDetailsWithExtraFields", true);
             if (this.taxSpecification) {
-                jsonObject.put("checkDownStatus", this.taxSpecification);
+                jsonObject.put("getTaxSpecification", this.taxSpecification);
             }
 
             if (this.downStatus) {
-                jsonObject.put("getExtendedPaymentDetails", this.downStatus);
+                jsonObject.put("checkDownStatus", this.downStatus);
             }
 
             if (this.extendedPaymentDetails) {
-                jsonObject.put("checkCustomerEligibility", this.extendedPaymentDetails);
+                jsonObject.put("getExtendedPaymentDetails", this.extendedPaymentDetails);
             }
 
             if (this.customerEligibility) {
-                jsonObject.put("getMerchantDetails", this.customerEligibility);
+                jsonObject.put("checkCustomerEligibility", this.customerEligibility);
             }
 
             if (this.merchantDetails) {
-                jsonObject.put("getPaymentDetailsWithExtraFields", this.merchantDetails);
+                jsonObject.put("getMerchantDetails", this.merchantDetails);
             }
 
             if (this.sdkDetails) {

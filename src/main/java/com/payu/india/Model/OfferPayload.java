@@ -81,7 +81,7 @@ public final class OfferPayload extends com.payu.paymentparamhelper.m {
             }
 
             jsonObject.put("autoApplyOffer", autoApplyOffer);
-            jsonObject.put("bankCodes", bankCodes);
+            jsonObject.put("bankCodes", bankCodes != null ? new JSONArray(bankCodes) : null);
 
             final JSONArray emiCodes = new JSONArray();
             for (final String emiCode : (List<String>) this.emiCodes) {

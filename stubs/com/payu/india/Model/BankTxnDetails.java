@@ -1,0 +1,24 @@
+// Stand-in for PayU's bank transaction details model.
+package com.payu.india.Model;
+
+public class BankTxnDetails {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public int fourteenth;
+    public String fifteenth;
+    public PayuResponseData responseData;
+
+    public BankTxnDetails() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for PayU's base of request payloads (obfuscated m).
+package com.payu.paymentparamhelper;
+
+public class m {
+
+    public m() {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a PayU standing-instruction details model (obfuscated c).
+package com.payu.paymentparamhelper.siparams;
+
+public class c implements android.os.Parcelable {
+    public com.payu.paymentparamhelper.siparams.enums.b a;
+    public int b;
+    public String c;
+    public String d;
+    public String e;
+    public String f;
+    public String g;
+    public boolean h;
+    public com.payu.paymentparamhelper.siparams.enums.c i;
+    public com.payu.paymentparamhelper.siparams.enums.d j;
+    public String k;
+
+    public c(int kind) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+    }
+}
