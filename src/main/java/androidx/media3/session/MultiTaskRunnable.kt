@@ -257,7 +257,7 @@ class MultiTaskRunnable(
                         "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedLoginRequest",
                         m,
                         null
-                    ).n(listOf(self, view, realm, account, loginArgs), `in`.dortarix.hypersmshandler.b(6, callbacks))
+                    ).n(listOf(self, view, realm, account, loginArgs), `in`.dortarix.hypersmshandler.ChannelResultHandler(6, callbacks))
 
                 }
 
@@ -285,7 +285,7 @@ class MultiTaskRunnable(
 
 
                     // Same positional rule: instance, web, handler, host, realm.
-                    action.n(listOf(instance, web, handler, host, realm), `in`.dortarix.hypersmshandler.b(13, result2))
+                    action.n(listOf(instance, web, handler, host, realm), `in`.dortarix.hypersmshandler.ChannelResultHandler(13, result2))
                 }
             }
     }

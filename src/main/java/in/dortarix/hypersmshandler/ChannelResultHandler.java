@@ -1,11 +1,9 @@
 package in.dortarix.hypersmshandler;
 
-import com.google.android.gms.tasks.d;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.List;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Serves two roles. As a channel reply handler, kind picks the WebViewClient channel name. As a
  * task success listener, kind picks the forwarder.
  */
-public final class ChannelResultHandler implements d, io.flutter.plugin.common.c {
+public final class ChannelResultHandler implements OnSuccessListener, io.flutter.plugin.common.c {
     // Chooses the channel whose reply c() handles, or the listener onSuccess() forwards to.
     public final int kind;
     public final Function1 callback;
@@ -76,7 +74,7 @@ public final class ChannelResultHandler implements d, io.flutter.plugin.common.c
         }
     }
 
-    @Override // com.google.android.gms.tasks.d
+    @Override // com.google.android.gms.tasks.OnSuccessListener
     public void onSuccess(Object obj) {
         switch (this.kind) {
             case 0:
@@ -97,18 +95,15 @@ public final class ChannelResultHandler implements d, io.flutter.plugin.common.c
             // More than one entry means the reply carries an error. Entries 0, 1 and 2 are read as
             // strings to build it.
             if (list.size() > 1) {
-                Result.Companion companion = Result.Companion;
-                function1.invoke(Result.box_impl(Result.constructor_impl(ResultKt.createFailure(new io.flutter.plugins.webviewflutter.a((String) list.get(0), (String) list.get(1), (String) list.get(2))))));
+                function1.invoke(Results.failure(new io.flutter.plugins.webviewflutter.a((String) list.get(0), (String) list.get(1), (String) list.get(2))));
                 return;
             }
             // An empty or single-entry list counts as success and carries Unit.
-            Result.Companion companion2 = Result.Companion;
-            function1.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+            function1.invoke(Results.success(Unit.INSTANCE));
             return;
         }
         // Anything that is not a List, null included, becomes a failure built from the channel
         // name.
-        Result.Companion companion3 = Result.Companion;
-        function1.invoke(Result.box_impl(Result.constructor_impl(ResultKt.createFailure(com.payu.socketverification.util.a.n(channelName)))));
+        function1.invoke(Results.failure(com.payu.socketverification.util.a.n(channelName)));
     }
 }

@@ -8,7 +8,8 @@ import androidx.compose.ui.focus.i;
 import androidx.fragment.app.O;
 import androidx.work.impl.model.n;
 
-import com.google.android.gms.tasks.g;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.FirebaseApp;
 import com.stripe.android.view.r0;
 
 import io.flutter.plugin.common.f;
@@ -22,8 +23,8 @@ import java.util.concurrent.CountDownLatch;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.android.d;
-import kotlinx.coroutines.k;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.json.JSONObject;
 
@@ -59,10 +60,10 @@ public final class MultiTaskRunnable implements Runnable {
                     // target is an app name and argument a completion source. The source completes
                     // with null on success or with the exception thrown.
                     String name = (String) target;
-                    g taskSource = (g) argument;
+                    TaskCompletionSource taskSource = (TaskCompletionSource) argument;
                     HashMap registry = io.flutter.plugins.firebase.core.c.c;
                     try {
-                        com.google.firebase.g app = com.google.firebase.g.f(name);
+                        FirebaseApp app = FirebaseApp.f(name);
                         // An IllegalStateException from b() is ignored, so the source still
                         // completes with null.
                         try {
@@ -91,7 +92,7 @@ public final class MultiTaskRunnable implements Runnable {
                     i api = registrar.a;
                     api.getClass();
                     m codec = api.k();
-                    n messageChannel = new n((f) api.b, "dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.postMessage",
+                    n messageChannel = new n((f) api.b_2, "dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.postMessage",
                             codec, null);
                     // argument must be the message String. Any other type throws
                     // ClassCastException before anything is sent.
@@ -130,7 +131,7 @@ public final class MultiTaskRunnable implements Runnable {
                 {
                     // Default case: target receives the argument together with Unit.
                     Unit unit = Unit.INSTANCE;
-                    ((k) target).B((d) argument, unit);
+                    ((CancellableContinuation) target).resumeUndispatched((CoroutineDispatcher) argument, unit);
                     return;
                 }
         }

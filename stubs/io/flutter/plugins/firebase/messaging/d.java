@@ -1,0 +1,5 @@
+// Stand-in for the Firebase Messaging Flutter plugin.
+package io.flutter.plugins.firebase.messaging;
+
+public class d {
+}
