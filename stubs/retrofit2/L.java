@@ -1,5 +1,5 @@
-// Stand-in for a class seen in two roles: Retrofit's Response, and the Dart callback (assets, app
-// bundle path, callback information) that a Flutter engine runs.
+// Stand-in for Retrofit's Response (obfuscated name), a class also seen as the Dart callback (assets,
+// app bundle path, callback information) that a Flutter engine runs.
 package retrofit2;
 
 import android.content.res.AssetManager;

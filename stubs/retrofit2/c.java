@@ -1,6 +1,7 @@
-// Stand-in for Retrofit's Call: C tells whether it was canceled.
+// Stand-in for Retrofit's Call (obfuscated name).
 package retrofit2;
 
 public interface c {
+    // isCanceled
     boolean C();
 }

@@ -1,8 +1,8 @@
-// Stand-in for Retrofit's Callback: a gets the response of a call, c its failure.
+// Stand-in for Retrofit's Callback (obfuscated name).
 package retrofit2;
 
 public interface f {
     void a(c call, L response);
 
-    void c(Throwable error);
+    void c(Throwable t);
 }

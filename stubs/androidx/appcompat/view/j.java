@@ -1,11 +1,8 @@
-// Stand-in for Flutter's DartExecutor (a messenger): h runs a Dart callback.
+// Stand-in for a merged AndroidX class (obfuscated name) used as the Flutter binary messenger.
 package androidx.appcompat.view;
 
-import io.flutter.plugin.common.f;
-
-import retrofit2.L;
-
-public class j implements f {
-    public void h(L dartCallback) {
+public class j implements io.flutter.plugin.common.f {
+    // executeDartCallback
+    public void h(retrofit2.L dartCallback) {
     }
 }

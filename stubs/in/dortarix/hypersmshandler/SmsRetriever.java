@@ -1,9 +1,12 @@
-// Stand-in for the payments engine's SMS retriever.
+// Stand-in for the payments SDK's SmsRetriever: what MultiCallbackAdapter and ChannelResultHandler call.
 package in.dortarix.hypersmshandler;
 
-import kotlin.jvm.functions.Function1;
-
+/** Listens for an SMS through Play services' SMS retriever. */
 public class SmsRetriever {
-    public static void a(Function1 callback, Object result) {
+    /** Reports that starting the retriever failed. */
+    public static void a(SmsRetriever retriever, Exception error) {
+    }
+
+    public static void a(kotlin.jvm.functions.Function1 callback, Object result) {
     }
 }

@@ -15,6 +15,15 @@ public class w implements o {
     public Object b = new AtomicBoolean();
     public Object c;
     public Object d;
+    public Object d_2;
+
+    public w() {
+    }
+
+    // The resolved-font holder role: d_2 is the loaded value, kept with the previous holder.
+    public w(Object value, Object previous) {
+        d_2 = value;
+    }
 
     // executeDartCallbackInBackgroundIsolate
     public void v(Intent intent, CountDownLatch latch) {

@@ -1,14 +1,20 @@
-// Stand-in for Flutter's BasicMessageChannel: no Dart side is here, so n sends nothing and gets no reply.
+// Stand-in for a merged, obfuscated holder class: a Flutter BasicMessageChannel and a dependency holder.
 package androidx.work.impl.model;
 
-import io.flutter.plugin.common.c;
-import io.flutter.plugin.common.f;
-import io.flutter.plugin.common.m;
-
 public class n {
-    public n(f messenger, String name, m codec, Object taskQueue) {
+    public final Object a;
+    public final Object b_2;
+    public final Object c;
+    public final Object d;
+
+    public n(Object first, Object second, Object third, Object fourth) {
+        a = first;
+        b_2 = second;
+        c = third;
+        d = fourth;
     }
 
-    public void n(Object message, c reply) {
+    /** Sends message on the channel; the reply arrives at reply. */
+    public void n(Object message, Object reply) {
     }
 }

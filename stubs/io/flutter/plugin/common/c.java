@@ -1,4 +1,4 @@
-// Stand-in for Flutter's BasicMessageChannel.Reply: receives the decoded reply of a channel message.
+// Stand-in for Flutter's BinaryMessenger.BinaryReply (obfuscated name).
 package io.flutter.plugin.common;
 
 public interface c {

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's BinaryMessenger, the link that channel messages go over.
+// Stand-in for Flutter's BinaryMessenger (obfuscated name).
 package io.flutter.plugin.common;
 
 public interface f {

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's MethodCallHandler.
+// Stand-in for Flutter's MethodChannel.MethodCallHandler (obfuscated name).
 package io.flutter.plugin.common;
 
 public interface o {

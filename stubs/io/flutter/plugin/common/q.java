@@ -1,18 +1,24 @@
-// Stand-in for Flutter's MethodChannel: a named channel on a messenger, with its call handler.
+// Stand-in for Flutter's MethodChannel (obfuscated name): a named channel that keeps its handler.
 package io.flutter.plugin.common;
 
-public class q {
-    private final f messenger;
-    private final String name;
-    private o handler;
+public final class q {
+    public final Object a;
+    public final String b;
+    public final Object c;
+    public Object d;
 
-    public q(f messenger, String name) {
-        this.messenger = messenger;
-        this.name = name;
+    public q(Object messenger, String name, Object codec, Object taskQueue) {
+        a = messenger;
+        b = name;
+        c = codec;
     }
 
-    // setMethodCallHandler
-    public void b(o handler) {
-        this.handler = handler;
+    public q(Object messenger, String name) {
+        this(messenger, name, null, null);
+    }
+
+    /** Sets the handler of the calls that arrive on this channel. */
+    public void b(Object handler) {
+        d = handler;
     }
 }

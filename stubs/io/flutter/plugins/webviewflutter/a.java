@@ -1,13 +1,13 @@
-// Stand-in for the webview plugin's FlutterError: an error reply of a pigeon channel.
+// Stand-in for webview_flutter's pigeon FlutterError (obfuscated name).
 package io.flutter.plugins.webviewflutter;
 
-public class a extends RuntimeException {
-    public final String code;
-    public final Object details;
+public class a extends Throwable {
+    public final String a;
+    public final Object b;
 
     public a(String code, String message, Object details) {
         super(message);
-        this.code = code;
-        this.details = details;
+        a = code;
+        b = details;
     }
 }

@@ -18,9 +18,9 @@ class ChannelResultHandlerTest {
 
         assertEquals(Result.success(Unit), results[0])
         val error = results[1].exceptionOrNull() as FlutterError
-        assertEquals("not-found", error.code)
+        assertEquals("not-found", error.a)
         assertEquals("no such web view", error.message)
-        assertEquals("id 4", error.details)
+        assertEquals("id 4", error.b)
     }
 
     @Test
@@ -28,7 +28,7 @@ class ChannelResultHandlerTest {
         handler(8).c(null)
 
         val error = results.single().exceptionOrNull() as FlutterError
-        assertEquals("channel-error", error.code)
+        assertEquals("channel-error", error.a)
         assertTrue(error.message!!.contains("'dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest'"))
     }
 }

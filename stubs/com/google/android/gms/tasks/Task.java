@@ -2,4 +2,12 @@
 package com.google.android.gms.tasks;
 
 public abstract class Task<TResult> {
+    // isSuccessful
+    public abstract boolean j();
+
+    // getResult
+    public abstract TResult g();
+
+    // getException
+    public abstract Exception f();
 }
