@@ -6,7 +6,4 @@ public class a {
     public String b;
     public String c;
     public String d;
-
-    public a() {
-    }
 }

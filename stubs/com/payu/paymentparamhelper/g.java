@@ -14,7 +14,4 @@ public class g {
     public String j;
     public String k;
     public String l;
-
-    public g() {
-    }
 }

@@ -6,7 +6,4 @@ public class k {
     public String b;
     public String c;
     public String d;
-
-    public k() {
-    }
 }

@@ -2,7 +2,4 @@
 package com.payu.paymentparamhelper;
 
 public class m {
-
-    public m() {
-    }
 }

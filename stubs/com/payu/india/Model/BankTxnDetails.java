@@ -18,7 +18,4 @@ public class BankTxnDetails {
     public int fourteenth;
     public String fifteenth;
     public PayuResponseData responseData;
-
-    public BankTxnDetails() {
-    }
 }

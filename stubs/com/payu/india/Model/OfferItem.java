@@ -14,9 +14,6 @@ public class OfferItem implements android.os.Parcelable {
         }
     };
 
-    public OfferItem() {
-    }
-
     @Override
     public int describeContents() {
         return 0;

@@ -1,7 +1,7 @@
 // Stand-in for PayU's offer product item model.
 package com.payu.india.Model;
 
-public class ProductItem implements android.os.Parcelable {
+public class ProductItem {
     public static final android.os.Parcelable.Creator<ProductItem> CREATOR = new ParcelableFactory(6);
     public String twentyEighth;
     public String twentyNinth;
@@ -17,14 +17,5 @@ public class ProductItem implements android.os.Parcelable {
     public OfferDetail offerDetail;
 
     public ProductItem(android.os.Parcel source) {
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(android.os.Parcel dest, int flags) {
     }
 }

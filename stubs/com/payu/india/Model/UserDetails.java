@@ -12,7 +12,4 @@ public class UserDetails {
     public String eighth;
     public AddressInfo address;
     public PayuResponseData responseData;
-
-    public UserDetails() {
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a PayU standing-instruction details model (obfuscated c).
 package com.payu.paymentparamhelper.siparams;
 
-public class c implements android.os.Parcelable {
+public class c {
     public com.payu.paymentparamhelper.siparams.enums.b a;
     public int b;
     public String c;
@@ -15,14 +15,5 @@ public class c implements android.os.Parcelable {
     public String k;
 
     public c(int kind) {
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(android.os.Parcel dest, int flags) {
     }
 }

@@ -9,7 +9,4 @@ public class c {
     public String e;
     public b f;
     public a g;
-
-    public c() {
-    }
 }

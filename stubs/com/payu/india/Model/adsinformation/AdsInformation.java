@@ -5,7 +5,4 @@ public class AdsInformation {
     public String first;
     public String second;
     public String third;
-
-    public AdsInformation() {
-    }
 }

@@ -5,7 +5,4 @@ public class BinDetails {
     public com.payu.india.Model.CardFlags cardFlags;
     public com.payu.india.Model.validateOffer.ValidateOfferResult validateOfferResult;
     public java.util.HashMap convenienceFees;
-
-    public BinDetails() {
-    }
 }

@@ -3,7 +3,4 @@ package com.payu.india.Model.fetchConvenienceFee;
 
 public class ConvenienceFeeMap {
     public java.util.HashMap values;
-
-    public ConvenienceFeeMap() {
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for PayU's offer validation result model.
 package com.payu.india.Model.validateOffer;
 
-public class ValidateOfferResult implements android.os.Parcelable {
+public class ValidateOfferResult {
     public int first;
     public java.util.ArrayList products;
     public double second;
@@ -11,16 +11,4 @@ public class ValidateOfferResult implements android.os.Parcelable {
     public String seventh;
     public boolean eighth;
     public boolean ninth;
-
-    public ValidateOfferResult() {
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(android.os.Parcel dest, int flags) {
-    }
 }
