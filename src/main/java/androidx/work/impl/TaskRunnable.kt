@@ -114,7 +114,7 @@ class TaskRunnable(val target: Any?, val argument: Any?, val tag: Int) :
                             // 4. obtain the bundle path and the AssetManager
                             val loader = com.google.android.gms.auth.api.signin.internal.m.q()
                             val appBundlePath = ((loader.b_2
-                                    as io.flutter.embedding.engine.loader.d).d as z).c_2 as String
+                                    as io.flutter.embedding.engine.loader.d).d as z).c as String
                             val am  = context.getAssets()
                             val dartCallback = L(am, appBundlePath, callbackInfo, 23)
                             engine.h(dartCallback)
@@ -122,7 +122,7 @@ class TaskRunnable(val target: Any?, val argument: Any?, val tag: Int) :
                             // 5. create and cache the MethodChannel
                             val shared = N.a
                             val channel = io.flutter.plugin.common.q(
-                                engine.f as com.payu.ui.viewmodel.j,
+                                engine,
                                 "com.bbflight.background_downloader.callbacks"
                             )
                             // N.b is assigned before the requester is notified, so it is already

@@ -12,7 +12,7 @@ class N(
     @JvmField val c: Float,
 ) : suspend (D) -> Unit {
     /**
-     * Runs G.l on b.a with the captured Int; the scope goes unused.
+     * Runs t0.b on b.a with the captured Float; the scope goes unused.
      */
     override suspend fun invoke(scope: D) {
         t0.b(b.a, c)

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's padding modifiers (obfuscated name).
+package androidx.compose.foundation.layout;
+
+public class k {
+    public static Object n(Object modifier, int padding) { return modifier; }
+}

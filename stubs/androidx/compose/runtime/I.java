@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime's CompositionLocal (obfuscated name).
+package androidx.compose.runtime;
+
+public class I {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose runtime's ComposerKt helpers (obfuscated name).
+package androidx.compose.runtime;
+
+public class d {
+    public static int F(int flags) { return flags; }
+    public static void a(Object provided, Object content, Object composer, int changed) {}
+    public static void B(Object composer, Object value, Object setter) {}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Firebase Messaging plugin's background executor: b tells whether its engine is
+// running, c is its channel and d its engine.
+package androidx.media3.session.legacy;
+
+import android.content.Intent;
+
+import io.flutter.plugin.common.n;
+import io.flutter.plugin.common.o;
+import io.flutter.plugin.common.p;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class w implements o {
+    public Object b = new AtomicBoolean();
+    public Object c;
+    public Object d;
+    public Object d_2;
+
+    public w() {
+    }
+
+    // The resolved-font holder role: d_2 is the loaded value, kept with the previous holder.
+    public w(Object value, Object previous) {
+        d_2 = value;
+    }
+
+    // executeDartCallbackInBackgroundIsolate
+    public void v(Intent intent, CountDownLatch latch) {
+    }
+
+    @Override
+    public void onMethodCall(n call, p result) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose layout code that R8 placed under a privacy-sandbox name.
+package androidx.privacysandbox.ads.adservices.java.internal;
+
+public class a {
+    public static void z(int key, Object composer, int value, Object setter) {}
+    public static void A(int flags, Object content, Object updater, Object composer, int key) {}
+    public static void C(Object composer, boolean a, boolean b, boolean c, boolean d) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's WorkGenerationalId (obfuscated name).
+package androidx.work.impl.model;
+
+public class j {
+}

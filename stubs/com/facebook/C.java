@@ -1,0 +1,6 @@
+// Stand-in for Facebook's token refresh callback (obfuscated name).
+package com.facebook;
+
+public class C {
+    public void a(Object value) {}
+}

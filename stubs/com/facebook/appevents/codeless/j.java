@@ -1,0 +1,6 @@
+// Stand-in for Facebook's ViewIndexer timer task (obfuscated name).
+package com.facebook.appevents.codeless;
+
+public class j extends java.util.TimerTask {
+    @Override public void run() {}
+}

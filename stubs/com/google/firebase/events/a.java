@@ -1,0 +1,5 @@
+// Stand-in for Firebase's Event (obfuscated name).
+package com.google.firebase.events;
+
+public class a {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines' CompletableDeferredImpl (obfuscated name).
+package kotlinx.coroutines;
+
+public class q extends w0 {
+}
