@@ -5,9 +5,9 @@ public class f {
     public Intervals a;
     public f(Object content) {}
     public static class Intervals {
-    public int a_2;
-    public androidx.compose.runtime.collection.d<androidx.compose.foundation.lazy.layout.f> b_2;
-    public androidx.compose.foundation.lazy.layout.f C(int index) { return null; }
-    public void v(int index) {}
+        public int a_2;
+        public androidx.compose.runtime.collection.d<androidx.compose.foundation.lazy.layout.f> b_2;
+        public androidx.compose.foundation.lazy.layout.f C(int index) { return null; }
+        public void v(int index) {}
     }
 }

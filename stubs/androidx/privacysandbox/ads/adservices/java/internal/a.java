@@ -5,4 +5,5 @@ public class a {
     public static void z(int key, Object composer, int value, Object setter) {}
     public static void A(int flags, Object content, Object updater, Object composer, int key) {}
     public static void C(Object composer, boolean a, boolean b, boolean c, boolean d) {}
+    public static String s(StringBuilder sb, String value, String suffix) { return sb.append(value).append(suffix).toString(); }
 }

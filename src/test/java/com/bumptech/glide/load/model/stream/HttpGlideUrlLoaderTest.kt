@@ -1,0 +1,35 @@
+package com.bumptech.glide.load.model.stream
+
+import androidx.appcompat.app.L
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.data.l
+import com.bumptech.glide.load.model.f
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class HttpGlideUrlLoaderTest {
+    @Test
+    fun loadDataCarriesTheTimeoutAndTheCachedUrl() {
+        val loader = HttpGlideUrlLoader(L(28))
+        val first = f("https://cdn.example.com/bank.png")
+        assertTrue(loader.a(first))
+
+        val data = loader.b(first, 64, 64, Options())
+        assertSame(first, data.sourceKey)
+        assertEquals(2500, (data.fetcher as l).timeout)
+
+        // An equal URL is swapped for the cached one; a stored timeout wins over the default.
+        val equal = f("https://cdn.example.com/bank.png")
+        val options = Options().apply { values.put(HttpGlideUrlLoader.TIMEOUT, 1000) }
+        val again = loader.b(equal, 64, 64, options)
+        assertSame(first, again.sourceKey)
+        assertSame(first, (again.fetcher as l).url)
+        assertEquals(1000, (again.fetcher as l).timeout)
+
+        // Without a cache each model is used as given.
+        assertNotSame(first, HttpGlideUrlLoader(null).b(equal, 64, 64, Options()).sourceKey)
+    }
+}
