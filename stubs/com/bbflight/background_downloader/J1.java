@@ -1,0 +1,6 @@
+// Stand-in for background_downloader's callback argument (obfuscated name).
+package com.bbflight.background_downloader;
+
+public class J1 {
+    public static class Companion { public static Object serializer() { return null; } }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's Godel engine (not in the first commit).
+package in.dortarix.hypersdk.safe;
+
+public class Godel {
+    public static void a(Godel godel, android.app.Activity activity, String first, String second, String third) {}
+}
