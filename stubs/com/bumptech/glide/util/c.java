@@ -1,7 +1,7 @@
 // Stand-in for Glide's CachedHashCodeArrayMap (obfuscated c).
 package com.bumptech.glide.util;
 
-public final class c extends androidx.collection.K {
+public final class c<K, V> extends androidx.collection.K<K, V> {
     public c(int capacity) {
         super(capacity);
     }

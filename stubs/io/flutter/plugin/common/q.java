@@ -21,4 +21,8 @@ public final class q {
     public void b(Object handler) {
         d = handler;
     }
+
+    /** Calls method on the Dart side; no engine runs here, so nothing answers. */
+    public void a(String method, Object arguments, Object callback) {
+    }
 }
