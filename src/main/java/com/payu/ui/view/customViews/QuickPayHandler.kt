@@ -54,7 +54,7 @@ class QuickPayHandler(val activity: FragmentActivity, val options: ArrayList<Pay
             ViewUtils.updateBackgroundColor(
                 activity, rightOptionBtn,
                 SdkUiInitializer.apiLayer?.config?.primaryColor,
-                R.attr.one_payu_colorPrimary
+                R.color.one_payu_colorPrimary
             )
             ViewUtils.updateButtonTextColor(
                 rightOptionBtn, SdkUiInitializer.apiLayer?.config?.baseTextColor
@@ -64,8 +64,8 @@ class QuickPayHandler(val activity: FragmentActivity, val options: ArrayList<Pay
             val leftOptionText = view?.findViewById<TextView>(R.id.tvYes)
             leftOptionText?.setOnClickListener(QuickPayClickListener(this, 1))
         } else {
-            val recyclerView = view!!.findViewById<RecyclerView>(R.id.rv_main)
-            val closeButton = view.findViewById<ImageView>(R.id.ivClose)
+            val recyclerView = view!!.findViewById<RecyclerView>(R.id.rv_main)!!
+            val closeButton = view.findViewById<ImageView>(R.id.ivClose)!!
             manager!!.apply {
                 // Not cancelable, so back presses go only through QuickPayKeyListener.
                 isCancelable = false
@@ -103,7 +103,7 @@ class QuickPayHandler(val activity: FragmentActivity, val options: ArrayList<Pay
     }
 
     override fun showOfferView(showOffer: Boolean) {
-        viewModel?.showOfferViewEvent?.value = Event(true)
+        viewModel?.showOfferViewEvent?.value = Event(showOffer)
     }
 
     @Suppress("UNCHECKED_CAST")

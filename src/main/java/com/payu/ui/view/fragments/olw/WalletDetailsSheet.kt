@@ -90,8 +90,8 @@ class WalletDetailsSheet : BottomSheetDialogFragment() {
                 ViewUtils.updateBackgroundColor(
                     context,
                     actionButton,
-                    SdkUiInitializer.getApiLayer()?.config?.primaryColor,
-                    R.attr.one_payu_colorPrimary
+                    SdkUiInitializer.apiLayer?.config?.primaryColor,
+                    R.color.one_payu_colorPrimary
                 )
             }
 
@@ -154,7 +154,7 @@ class WalletDetailsSheet : BottomSheetDialogFragment() {
 
             secondaryButton?.visibility =  View.GONE
 
-            SdkUiInitializer.getApiLayer()
+            SdkUiInitializer.apiLayer
                 ?.getImageForPaymentOption(
                     ImageParam(
                         data.paymentOption,

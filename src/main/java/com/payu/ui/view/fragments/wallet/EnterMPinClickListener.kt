@@ -114,20 +114,20 @@ class EnterMPinClickListener(
                     val data = SetMPinData(
                         infoText = it.appContext.getString(R.string.reset_mpin_for, paymentOption.bankName),
                         balance = currentBalance,
-                        mobile = it.mobileNumber() ?: "",
+                        mobileNumber = it.mobileNumber() ?: "",
                         minLength = 6,
                         maxLength = 6,
                         reActionDescText = it.appContext.getString(R.string.didn_t_receive),
                         reActionText = it.appContext.getString(R.string.payu_resend_otp),
                         actionText = it.appContext.getString(R.string.payu_submit),
                         mPinHint = it.appContext.getString(R.string.enter_mpin),
-                        action = MPinAction.FORGOTMPIN,
+                        setMPinAction = MPinAction.FORGOT,
                         paymentOption = paymentOption,
                         listener = ResetMPinListener(currentBalance, it, paymentOption, 0),
                     )
 
                     val fragmentNew = MPinFragment()
-                    fragmentNew.data = data
+                    fragmentNew.setMPinData = data
                     // Navigation happens by posting the new fragment to navigationState. This
                     // sheet is not dismissed in this branch.
                     it.navigationState.value = fragmentNew

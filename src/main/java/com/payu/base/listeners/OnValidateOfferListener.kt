@@ -1,0 +1,5 @@
+package com.payu.base.listeners
+
+interface OnValidateOfferListener {
+    fun onValidateOfferResponse(isValid: Boolean)
+}

@@ -1,0 +1,7 @@
+package com.payu.base.models
+
+/** Checkout state shared between screens. */
+object InternalConfig {
+    var selectedOfferInfo: OfferInfo? = null
+    var isOfferEnabled: Boolean = false
+}

@@ -1,0 +1,4 @@
+package com.payu.base.models
+
+/** The offer that the user picked. */
+class OfferInfo(var offerKey: String? = null)

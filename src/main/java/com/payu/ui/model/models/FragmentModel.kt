@@ -1,0 +1,11 @@
+package com.payu.ui.model.models
+
+import androidx.fragment.app.Fragment
+
+/** A screen to push: the fragment, its tag and what back does while it shows. */
+class FragmentModel(
+    val fragment: Fragment,
+    val tag: String? = null,
+    val addToBackStack: Boolean = true,
+    var handleBackPress: () -> Unit = {}
+)

@@ -1,0 +1,22 @@
+package com.payu.ui.model.utils
+
+import android.content.Context
+import android.util.Log
+import org.json.JSONObject
+
+/** Records what the user does on the checkout screens in the log. */
+object AnalyticsUtils {
+    private const val TAG = "PayUAnalytics"
+
+    fun logKibanaInfoEvent(context: Context, event: String, data: JSONObject) {
+        Log.i(TAG, "$event $data")
+    }
+
+    fun logProceedToPayFromQuickPay(context: Context, position: Int, paymentType: String, bankName: String) {
+        Log.i(TAG, "quick_pay_proceed position=$position type=$paymentType bank=$bankName")
+    }
+
+    fun logOtherFromQuickPay(context: Context) {
+        Log.i(TAG, "quick_pay_other_options")
+    }
+}

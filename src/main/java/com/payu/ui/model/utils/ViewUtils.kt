@@ -1,0 +1,82 @@
+package com.payu.ui.model.utils
+
+import android.app.Activity
+import android.app.ProgressDialog
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.RotateAnimation
+import android.view.inputmethod.InputMethodManager
+import android.widget.Button
+import android.widget.ImageView
+import com.payu.ui.R
+
+object ViewUtils {
+    private var progressDialog: ProgressDialog? = null
+
+    /** The merchant's colour when it parses, else the colour resource given. */
+    private fun color(context: Context, color: String?, defaultColorRes: Int): Int =
+        color?.let { runCatching { Color.parseColor(it) }.getOrNull() } ?: context.getColor(defaultColorRes)
+
+    fun updateBackgroundColor(context: Context, view: View?, color: String?, defaultColorRes: Int) {
+        view?.backgroundTintList = ColorStateList.valueOf(color(context, color, defaultColorRes))
+    }
+
+    fun updateButtonTextColor(button: Button?, color: String?) {
+        color?.let { runCatching { Color.parseColor(it) }.getOrNull() }?.let { button?.setTextColor(it) }
+    }
+
+    fun updateStrokeColor(context: Context, view: View?) =
+        updateStrokeColor(context, view, null, R.color.payu_color_8f9dbd)
+
+    fun updateStrokeColor(context: Context, view: View?, color: String?, defaultColorRes: Int) {
+        val stroke = (view?.background as? GradientDrawable) ?: GradientDrawable().also { view?.background = it }
+        stroke.setStroke((context.resources.displayMetrics.density).toInt().coerceAtLeast(1), color(context, color, defaultColorRes))
+    }
+
+    fun enableView(view: View?) {
+        view?.isEnabled = true
+        view?.alpha = 1f
+    }
+
+    fun disableView(view: View?) {
+        view?.isEnabled = false
+        view?.alpha = 0.5f
+    }
+
+    fun hideSoftKeyboard(view: View) {
+        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    fun showProgressDialog(activity: Activity) {
+        if (progressDialog?.isShowing == true) return
+        progressDialog = ProgressDialog(activity).apply {
+            setCancelable(false)
+            show()
+        }
+    }
+
+    fun hideProgressDialog() {
+        progressDialog?.dismiss()
+        progressDialog = null
+    }
+
+    /** The toolbar of the payment screens; the payment flow draws its own. */
+    fun getToolbar(activity: Activity, additionalCharge: Double?): Any? = null
+
+    /** Spins the loader image until the view goes away. */
+    fun rotateView(imageView: ImageView?, context: Context) {
+        imageView?.startAnimation(
+            RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
+                duration = 1000
+                repeatCount = Animation.INFINITE
+            }
+        )
+    }
+
+    fun setPayUDialogSettings(imageView: ImageView?, activity: Activity) = rotateView(imageView, activity)
+}

@@ -1,0 +1,40 @@
+package com.payu.ui.viewmodel
+
+import android.app.Application
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import com.payu.base.models.PaymentOption
+import com.payu.ui.SdkUiInitializer
+import com.payu.ui.model.utils.Utils
+
+/** State of the wallet (OLW) screens of one checkout: the option chosen, loading, status and the screen to show next. */
+class OlwViewModel(application: Application) : AndroidViewModel(application) {
+    val appContext: Context = application
+    val currentScreen = MutableLiveData<String>()
+    val isLoading = MutableLiveData<Boolean>()
+    /** The answer to the last MPIN request that failed, shown on the MPIN sheet. */
+    val statusLiveData = MutableLiveData<String>()
+    val navigationState = MutableLiveData<Fragment>()
+    var selectedPaymentOption: PaymentOption? = null
+
+    fun mobileNumber(): String? = SdkUiInitializer.apiLayer?.payUPaymentParams?.phone
+
+    /** Sets how much the wallet must be topped up to pay the amount of this checkout. */
+    fun prepareTopUp(context: Context, paymentOption: PaymentOption) {
+        val amount = Utils.toDoubleOrZero(SdkUiInitializer.apiLayer?.payUPaymentParams?.amount)
+        val balance = Utils.toDoubleOrZero(paymentOption.balance)
+        paymentOption.topUpAmount = if (amount > balance) amount - balance else 0.0
+    }
+
+    /** Leaves the option's wallet screen: the option is no longer the one being paid with. */
+    fun handleBack(paymentOption: PaymentOption) {
+        if (selectedPaymentOption === paymentOption) selectedPaymentOption = null
+        isLoading.value = false
+    }
+
+    fun makePayment(paymentOption: PaymentOption) {
+        SdkUiInitializer.apiLayer?.updatePaymentState(Utils.getPaymentModel(paymentOption, null), null)
+    }
+}

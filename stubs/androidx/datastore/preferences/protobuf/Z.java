@@ -1,0 +1,11 @@
+// Stand-in for an R8-renamed helper class (no library holds this name): the regex match its callers use.
+package androidx.datastore.preferences.protobuf;
+
+import java.util.regex.Pattern;
+
+public final class Z {
+    /** Whether the whole input matches the regex. */
+    public static boolean A(String regex, CharSequence input) {
+        return Pattern.matches(regex, input);
+    }
+}

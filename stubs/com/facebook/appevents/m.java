@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged listener class (no library holds this name): kind 21 puts a fetched icon on the MPIN sheet.
+package com.facebook.appevents;
+
+import com.payu.base.listeners.OnFetchImageListener;
+import com.payu.base.models.ImageDetails;
+import com.payu.ui.model.utils.ImageViewUtils;
+import com.payu.ui.view.fragments.wallet.EnterMPinBottomSheet;
+
+public final class m implements OnFetchImageListener {
+    public final Object b_2;
+    public final int a_2;
+
+    public m(Object target, int kind) {
+        this.b_2 = target;
+        this.a_2 = kind;
+    }
+
+    @Override
+    public void onImageGenerated(ImageDetails imageDetails) {
+        ImageViewUtils.INSTANCE.setImage(((EnterMPinBottomSheet) b_2).getBrandIconView(), imageDetails);
+    }
+}

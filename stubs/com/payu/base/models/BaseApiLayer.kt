@@ -1,0 +1,39 @@
+// Stand-in for PayU's API layer, which talks to PayU's servers: it keeps what it is asked, answers icons with
+// the default drawable asked for, and declines MPINs and offers unless a test sets the accepted ones.
+package com.payu.base.models
+
+import com.payu.base.listeners.OnFetchImageListener
+import com.payu.base.listeners.OnValidateOfferListener
+
+open class BaseApiLayer {
+    class Config(var primaryColor: String? = null, var baseTextColor: String? = null)
+    class PaymentParams(var amount: String? = null, var phone: String? = null)
+
+    var config: Config? = Config()
+    var payUPaymentParams: PaymentParams? = PaymentParams()
+    /** The payments started, in order; none of them is paid. */
+    val payments = ArrayList<PaymentModel>()
+    /** The MPIN that verifyMPin accepts; none unless a test sets it. */
+    var acceptedMPin: String? = null
+    /** The offer keys that validateOfferDetails accepts; none unless a test adds them. */
+    val validOfferKeys = HashSet<String>()
+
+    fun updatePaymentState(paymentModel: PaymentModel, toolbar: Any?) {
+        payments.add(paymentModel)
+    }
+
+    fun getImageForPaymentOption(imageParam: ImageParam, listener: OnFetchImageListener) {
+        listener.onImageGenerated(ImageDetails(defaultDrawableId = imageParam.defaultDrawable))
+    }
+
+    fun verifyMPin(mPin: String, category: String, bankCode: String?, mobileNumber: String, callback: (Boolean, String?) -> Unit) {
+        if (mPin == acceptedMPin) callback(true, null) else callback(false, "Incorrect MPIN")
+    }
+
+    fun validateOfferDetails(
+        category: String, cardNumber: String?, bankCode: String?, paymentCode: String?,
+        offerKey: String?, listener: OnValidateOfferListener
+    ) {
+        listener.onValidateOfferResponse(offerKey != null && offerKey in validOfferKeys)
+    }
+}
