@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged listener class (no library holds this name): kind 21 puts a fetched icon on the MPIN sheet.
+// Stand-in for an R8-merged listener class (obfuscated name): kind 21 puts a fetched icon on the MPIN sheet.
 package com.facebook.appevents;
 
 import com.payu.base.listeners.OnFetchImageListener;
@@ -6,9 +6,12 @@ import com.payu.base.models.ImageDetails;
 import com.payu.ui.model.utils.ImageViewUtils;
 import com.payu.ui.view.fragments.wallet.EnterMPinBottomSheet;
 
-public final class m implements OnFetchImageListener {
-    public final Object b_2;
-    public final int a_2;
+public class m implements OnFetchImageListener {
+    public Object b_2;
+    public int a_2;
+
+    public m() {
+    }
 
     public m(Object target, int kind) {
         this.b_2 = target;
