@@ -1,5 +1,5 @@
 // Stand-in for PayU's API layer, which talks to PayU's servers: it keeps what it is asked, answers icons with
-// the default drawable asked for, and declines MPINs and offers unless a test sets the accepted ones.
+// the default drawable asked for, and declines MPINs, OTPs and offers unless a test sets the accepted ones.
 package com.payu.base.models
 
 import com.payu.base.listeners.OnFetchImageListener
@@ -15,6 +15,8 @@ open class BaseApiLayer {
     val payments = ArrayList<PaymentModel>()
     /** The MPIN that verifyMPin accepts; none unless a test sets it. */
     var acceptedMPin: String? = null
+    /** The OTP that setMPin accepts; none unless a test sets it. */
+    var acceptedOtp: String? = null
     /** The offer keys that validateOfferDetails accepts; none unless a test adds them. */
     val validOfferKeys = HashSet<String>()
 
@@ -28,6 +30,10 @@ open class BaseApiLayer {
 
     fun verifyMPin(mPin: String, category: String, bankCode: String?, mobileNumber: String, callback: (Boolean, String?) -> Unit) {
         if (mPin == acceptedMPin) callback(true, null) else callback(false, "Incorrect MPIN")
+    }
+
+    fun setMPin(otp: String, mPin: String, mobileNumber: String, category: String, bankCode: String?, action: String, callback: (Boolean, String?) -> Unit) {
+        if (otp == acceptedOtp) callback(true, null) else callback(false, "Incorrect OTP")
     }
 
     fun validateOfferDetails(

@@ -14,6 +14,7 @@ class OlwViewModel(application: Application) : AndroidViewModel(application) {
     val appContext: Context = application
     val currentScreen = MutableLiveData<String>()
     val isLoading = MutableLiveData<Boolean>()
+    val showProgress = MutableLiveData<Boolean>()
     /** The answer to the last MPIN request that failed, shown on the MPIN sheet. */
     val statusLiveData = MutableLiveData<String>()
     val navigationState = MutableLiveData<Fragment>()
@@ -33,6 +34,9 @@ class OlwViewModel(application: Application) : AndroidViewModel(application) {
         if (selectedPaymentOption === paymentOption) selectedPaymentOption = null
         isLoading.value = false
     }
+
+    /** Asks for a new OTP for the option's wallet; the MPIN screens own that request. */
+    fun resendOtp(context: Context, paymentOption: PaymentOption) {}
 
     fun makePayment(paymentOption: PaymentOption) {
         SdkUiInitializer.apiLayer?.updatePaymentState(Utils.getPaymentModel(paymentOption, null), null)

@@ -17,5 +17,6 @@ class SetMPinData(
     val mPinHint: String,
     var setMPinAction: MPinAction,
     val paymentOption: PaymentOption,
-    val listener: ResetMPinListener?
+    val listener: ResetMPinListener?,
+    val postSuccessNavigation: (() -> Unit)? = null
 )

@@ -88,7 +88,7 @@ class MPinClickListener(val fragment: MPinFragment, val setMPinData: SetMPinData
             val context = fragment.requireContext()
             val data = JSONObject()
             data.put("wallet_name", setMPinData.paymentOption.bankName)
-            data.put("mobile", fragment.viewModel?.getMobileNumber())
+            data.put("mobile", fragment.viewModel?.mobileNumber())
             // The flow is logged by enum name, for example "FORGOT".
             data.put("flow", setMPinData.setMPinAction.name)
 

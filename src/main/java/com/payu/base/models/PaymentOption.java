@@ -1,0 +1,86 @@
+package com.payu.base.models;
+
+/** One way to pay: its type, the bank or wallet behind it and what the checkout needs to start it. */
+public class PaymentOption {
+    private PaymentType paymentType;
+    private String bankName = "";
+    private String category;
+    private Object otherParams;
+    private Double additionalCharge;
+    private boolean quickPayTxn;
+    private String balance = "";
+    private Double topUpAmount;
+    private String token;
+
+    public PaymentType getPaymentType() {
+        return paymentType;
+    }
+
+    public void setPaymentType(PaymentType paymentType) {
+        this.paymentType = paymentType;
+    }
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public Object getOtherParams() {
+        return otherParams;
+    }
+
+    public void setOtherParams(Object otherParams) {
+        this.otherParams = otherParams;
+    }
+
+    public Double getAdditionalCharge() {
+        return additionalCharge;
+    }
+
+    public void setAdditionalCharge(Double additionalCharge) {
+        this.additionalCharge = additionalCharge;
+    }
+
+    public boolean getQuickPayTxn() {
+        return quickPayTxn;
+    }
+
+    public void setQuickPayTxn(boolean quickPayTxn) {
+        this.quickPayTxn = quickPayTxn;
+    }
+
+    public String getBalance() {
+        return balance;
+    }
+
+    public void setBalance(String balance) {
+        this.balance = balance;
+    }
+
+    public Double getTopUpAmount() {
+        return topUpAmount;
+    }
+
+    public void setTopUpAmount(Double topUpAmount) {
+        this.topUpAmount = topUpAmount;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+}
