@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Button
 import android.widget.ImageView
 import com.payu.ui.R
+import com.payu.ui.model.models.ToolTipModel
 
 object ViewUtils {
     private var progressDialog: ProgressDialog? = null
@@ -32,10 +33,18 @@ object ViewUtils {
     fun updateStrokeColor(context: Context, view: View?) =
         updateStrokeColor(context, view, null, R.color.payu_color_8f9dbd)
 
+    fun updateStrokeColor(context: Context, view: View?, colorRes: Int) =
+        updateStrokeColor(context, view, null, colorRes)
+
     fun updateStrokeColor(context: Context, view: View?, color: String?, defaultColorRes: Int) {
         val stroke = (view?.background as? GradientDrawable) ?: GradientDrawable().also { view?.background = it }
         stroke.setStroke((context.resources.displayMetrics.density).toInt().coerceAtLeast(1), color(context, color, defaultColorRes))
     }
+
+    /** Tooltips belong to the form screens. */
+    fun showImageToolTip(activity: Activity, anchor: View?, parent: View?, toolTip: ToolTipModel) {}
+
+    fun showTextToolTip(activity: Activity, anchor: View?, parent: View?, toolTip: ToolTipModel) {}
 
     fun enableView(view: View?) {
         view?.isEnabled = true

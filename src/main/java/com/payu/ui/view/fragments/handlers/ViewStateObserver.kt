@@ -32,7 +32,7 @@ class ViewStateObserver(
                     ViewUtils.updateStrokeColor(fragment, bindings.firstContainer)
                     bindings.firstMessage?.visibility = View.GONE
                 } else {
-                    ViewUtils.updateStrokeColor(fragment, bindings.firstContainer, R.attr.payu_color_de350b)
+                    ViewUtils.updateStrokeColor(fragment, bindings.firstContainer, R.color.payu_color_de350b)
                     bindings.firstMessage?.visibility = View.VISIBLE
                     bindings.firstMessage?.text = errorMessage
                 }
@@ -50,7 +50,7 @@ class ViewStateObserver(
                     ViewUtils.updateStrokeColor(fragment, bindings.secondContainer)
                     bindings.secondMessage?.visibility = View.GONE
                 } else {
-                    ViewUtils.updateStrokeColor(fragment, bindings.secondContainer, R.attr.payu_color_de350b)
+                    ViewUtils.updateStrokeColor(fragment, bindings.secondContainer, R.color.payu_color_de350b)
                     bindings.secondMessage?.visibility = View.VISIBLE
                     bindings.secondMessage?.text = errorMessage
                 }
@@ -60,13 +60,13 @@ class ViewStateObserver(
                 val isFocussed = value as Boolean
                 if (isFocussed) {
                     // The configured primary color is null when there is no API layer or config.
-                    // The theme's primary attribute is passed alongside it.
-                    val config = SdkUiInitializer.getApiLayer()?.config
+                    // The primary colour resource is passed alongside it.
+                    val config = SdkUiInitializer.apiLayer?.config
                     ViewUtils.updateStrokeColor(
                         fragment,
                         bindings.firstContainer,
                         config?.primaryColor,
-                        R.attr.one_payu_colorPrimary
+                        R.color.one_payu_colorPrimary
                     )
                     // Gaining focus hides any shown error. Losing focus only resets the stroke and
                     // leaves the message visibility as it was.
@@ -78,12 +78,12 @@ class ViewStateObserver(
             4 -> {
                 val isFocussed = value as Boolean
                 if (isFocussed) {
-                    val config = SdkUiInitializer.getApiLayer()?.config
+                    val config = SdkUiInitializer.apiLayer?.config
                     ViewUtils.updateStrokeColor(
                         fragment,
                         bindings.secondContainer,
                         config?.primaryColor,
-                        R.attr.one_payu_colorPrimary
+                        R.color.one_payu_colorPrimary
                     )
                     bindings.secondMessage?.visibility = View.GONE
                 } else {
