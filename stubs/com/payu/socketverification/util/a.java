@@ -14,4 +14,8 @@ public final class a {
     public static io.flutter.plugins.webviewflutter.a n(String channelName) {
         return new io.flutter.plugins.webviewflutter.a("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
     }
+
+    /** Compose text code that R8 placed under this name. */
+    public static void i(boolean flag, Object style, Object selection, Object composer, int changed) {
+    }
 }
