@@ -28,8 +28,8 @@ class AssetManager private constructor(var _context: Context) {
         @Synchronized
         fun getInstance(context: Context): AssetManager {
             // Returns INSTANCE if present, otherwise builds an AssetManager from the given
-            // context. The method is synchronized on the companion.
-            return INSTANCE ?: AssetManager(context)
+            // context and keeps it. The method is synchronized on the companion.
+            return INSTANCE ?: AssetManager(context).also { INSTANCE = it }
         }
 
     }

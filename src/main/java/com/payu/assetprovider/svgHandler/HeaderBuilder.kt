@@ -1,7 +1,7 @@
 package com.payu.assetprovider.svgHandler
 
 import com.payu.checkoutpro.parser.HeaderChecks
-import okhttp3.t
+import okhttp3.Headers
 import org.slf4j.ILoggerFactory
 
 /**
@@ -89,10 +89,10 @@ class HeaderBuilder(mode: Int) : ILoggerFactory {
     }
 
     /******get the final header */
-    fun build(): t {
+    fun build(): Headers {
         @Suppress("UNCHECKED_CAST")
         val s = (namesAndValues!! as List<String>).toTypedArray()
-        return t(s)
+        return Headers.headersOf(*s)
     }
 
     /** Returns the value of the last entry with the given name, ignoring case */

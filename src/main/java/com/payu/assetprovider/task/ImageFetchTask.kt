@@ -76,23 +76,23 @@ class ImageFetchTask {
                     // treated as SVG, ".../logo.SVG" is decoded as a bitmap.
                     if (urlImage.path.endsWith(ImageType.SVG.name.lowercase(Locale.ROOT))) {
                         val svg = w.d(connection.inputStream)
-                        ImageDetails(null, null, null, DrawableType.PictureDrawable, PictureDrawable(svg.h()))
+                        ImageDetails(drawableType = DrawableType.PictureDrawable, image = PictureDrawable(svg.h()))
                     } else {
                         // BitmapFactory returns null for data it cannot decode, which gives a
                         // Bitmap type with a null image.
                         val bitmap = BitmapFactory.decodeStream(connection.inputStream)
-                        ImageDetails(null, null, null, DrawableType.Bitmap, bitmap)
+                        ImageDetails(drawableType = DrawableType.Bitmap, image = bitmap)
                     }
                 } catch (e: Exception) {
                     Log.d(ImageFetchTask::class.java.simpleName, "Exception while Fetching Image : ${e.message}")
-                    ImageDetails(null, null, null, null, null)
+                    ImageDetails()
                 } finally {
                     // Runs on success and failure alike, so the connection is always released.
                     connection?.disconnect()
                 }
             } else {
                 Log.d(ImageFetchTask::class.java.simpleName, "Exception invalid url  ")
-                ImageDetails(null, null, null, null, null)
+                ImageDetails()
             }
         }
     }

@@ -1,0 +1,123 @@
+package com.payu.assetprovider
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import com.payu.assetprovider.enums.DrawableType
+import com.payu.assetprovider.model.ImageDetails
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AssetManagerTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val received = mutableListOf<Pair<String, ImageDetails>>()
+    private val callback = object : BitmapCallback {
+        override fun onBitmapReceived(key: String, imageDetails: ImageDetails) {
+            synchronized(received) { received.add(key to imageDetails) }
+        }
+    }
+    private lateinit var server: HttpServer
+    private val hits = AtomicInteger()
+
+    @Before
+    fun startServer() {
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            hits.incrementAndGet()
+            arrived.countDown()
+            respond.await(5, TimeUnit.SECONDS)
+            if (exchange.requestURI.path == "/logo.png") {
+                exchange.sendResponseHeaders(200, png.size.toLong())
+                exchange.responseBody.write(png)
+            } else {
+                exchange.sendResponseHeaders(404, -1)
+            }
+            exchange.close()
+        }
+        server.start()
+    }
+
+    @After
+    fun stopServer() = server.stop(0)
+
+    private var arrived = CountDownLatch(1)
+    private var respond = CountDownLatch(0)
+    private fun url(path: String) = "http://127.0.0.1:${server.address.port}$path"
+    private fun pixel(details: ImageDetails) = (details.image as Bitmap).getPixel(0, 0)
+    private fun drawablePixel(id: Int) = BitmapFactory.decodeResource(context.resources, id).getPixel(0, 0)
+
+    @Test
+    fun logoForBankWalletCardAndCurrencyKeysAndDefaultForUnknown() {
+        val manager = AssetManager.getInstance(context)
+        assertSame(manager, AssetManager.getInstance(context))
+
+        for (key in listOf("HDFB", "PAYTM", "google_pay", "VISA", "INR", "NOSUCHBANK")) manager.get(key, callback)
+        manager.get("NOSUCHBANK", R.drawable.payu_state_bank_of_india_corporate, callback)
+
+        assertEquals(listOf("HDFB", "PAYTM", "google_pay", "VISA", "INR", "NOSUCHBANK", "NOSUCHBANK"), received.map { it.first })
+        assertTrue(received.all { it.second.drawableType == DrawableType.Bitmap })
+        val expected = listOf(
+            R.drawable.payu_hdfc_bank, R.drawable.payu_paytm, R.drawable.payu_google_pay, R.drawable.payu_visa,
+            R.drawable.payu_inr, R.drawable.payu_placeholder, R.drawable.payu_state_bank_of_india_corporate
+        ).map(::drawablePixel)
+        assertEquals(expected, received.map { pixel(it.second) })
+    }
+
+    @Test
+    fun remoteImageGoesToEveryWaitingCallbackAndIsCached() {
+        val manager = AssetManager.getInstance(context)
+        respond = CountDownLatch(1)
+        val first = Thread { manager.getBitmapFromURL(url("/logo.png"), 100, R.drawable.payu_placeholder, callback) }
+        first.start()
+        assertTrue(arrived.await(5, TimeUnit.SECONDS))
+        // A second request for the same URL while the first is fetching waits on that fetch.
+        manager.getBitmapFromURL(url("/logo.png"), 100, R.drawable.payu_placeholder, callback)
+        assertTrue(received.isEmpty())
+        respond.countDown()
+        first.join(5000)
+        assertEquals(2, received.size)
+        assertTrue(received.all { it.first == url("/logo.png") && pixel(it.second) == Color.GREEN })
+
+        // Same or older version: from memory; newer version: fetched again.
+        manager.getBitmapFromURL(url("/logo.png"), 90, R.drawable.payu_placeholder, callback)
+        assertEquals(1, hits.get())
+        manager.getBitmapFromURL(url("/logo.png"), 150, R.drawable.payu_placeholder, callback)
+        assertEquals(2, hits.get())
+        assertEquals(Color.GREEN, pixel(received.last().second))
+    }
+
+    @Test
+    fun failedFetchGivesTheDefaultUncachedAndEmptyUrlGivesEmptyDetails() {
+        val manager = AssetManager.getInstance(context)
+        repeat(2) { manager.getBitmapFromURL(url("/gone.png"), 0, R.drawable.payu_state_bank_of_india_corporate, callback) }
+        assertEquals(2, hits.get())
+        assertEquals(listOf(drawablePixel(R.drawable.payu_state_bank_of_india_corporate), drawablePixel(R.drawable.payu_state_bank_of_india_corporate)), received.map { pixel(it.second) })
+
+        received.clear()
+        manager.getBitmapFromURL("", 0, R.drawable.payu_state_bank_of_india_corporate, callback)
+        assertEquals("", received.single().first)
+        assertNull(received.single().second.image)
+        assertNull(received.single().second.drawableType)
+    }
+}
