@@ -4,11 +4,16 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.Log;
 
 /** Helpers of the custom browser. */
 public final class BrowserLogger {
 
     private BrowserLogger() {
+    }
+
+    public static void log(String message) {
+        Log.d("PayUCustomBrowser", message);
     }
 
     /** The drawable's bitmap, or the drawable drawn at its own size. */

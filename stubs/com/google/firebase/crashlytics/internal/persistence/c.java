@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' FileStore (obfuscated name).
+package com.google.firebase.crashlytics.internal.persistence;
+
+public class c {
+}
