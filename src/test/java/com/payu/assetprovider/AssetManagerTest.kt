@@ -1,16 +1,16 @@
 package com.payu.assetprovider
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.graphics.Color
 import com.payu.assetprovider.enums.DrawableType
 import com.payu.assetprovider.model.ImageDetails
 import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,10 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AssetManagerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val received = mutableListOf<Pair<String, ImageDetails>>()
@@ -39,8 +38,7 @@ class AssetManagerTest {
     @Before
     fun startServer() {
         val png = ByteArrayOutputStream().also {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
-                .compress(Bitmap.CompressFormat.PNG, 100, it)
+            ImageIO.write(BufferedImage(5, 3, BufferedImage.TYPE_INT_RGB), "png", it)
         }.toByteArray()
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
@@ -64,8 +62,8 @@ class AssetManagerTest {
     private var arrived = CountDownLatch(1)
     private var respond = CountDownLatch(0)
     private fun url(path: String) = "http://127.0.0.1:${server.address.port}$path"
-    private fun pixel(details: ImageDetails) = (details.image as Bitmap).getPixel(0, 0)
-    private fun drawablePixel(id: Int) = BitmapFactory.decodeResource(context.resources, id).getPixel(0, 0)
+    private fun drawableId(details: ImageDetails) = shadowOf(details.image as Bitmap).createdFromResId
+    private fun isServedImage(details: ImageDetails) = (details.image as Bitmap).let { it.width == 5 && it.height == 3 }
 
     @Test
     fun logoForBankWalletCardAndCurrencyKeysAndDefaultForUnknown() {
@@ -80,8 +78,8 @@ class AssetManagerTest {
         val expected = listOf(
             R.drawable.payu_hdfc_bank, R.drawable.payu_paytm, R.drawable.payu_google_pay, R.drawable.payu_visa,
             R.drawable.payu_inr, R.drawable.payu_placeholder, R.drawable.payu_state_bank_of_india_corporate
-        ).map(::drawablePixel)
-        assertEquals(expected, received.map { pixel(it.second) })
+        )
+        assertEquals(expected, received.map { drawableId(it.second) })
     }
 
     @Test
@@ -97,14 +95,14 @@ class AssetManagerTest {
         respond.countDown()
         first.join(5000)
         assertEquals(2, received.size)
-        assertTrue(received.all { it.first == url("/logo.png") && pixel(it.second) == Color.GREEN })
+        assertTrue(received.all { it.first == url("/logo.png") && isServedImage(it.second) })
 
         // Same or older version: from memory; newer version: fetched again.
         manager.getBitmapFromURL(url("/logo.png"), 90, R.drawable.payu_placeholder, callback)
         assertEquals(1, hits.get())
         manager.getBitmapFromURL(url("/logo.png"), 150, R.drawable.payu_placeholder, callback)
         assertEquals(2, hits.get())
-        assertEquals(Color.GREEN, pixel(received.last().second))
+        assertTrue(isServedImage(received.last().second))
     }
 
     @Test
@@ -112,7 +110,8 @@ class AssetManagerTest {
         val manager = AssetManager.getInstance(context)
         repeat(2) { manager.getBitmapFromURL(url("/gone.png"), 0, R.drawable.payu_state_bank_of_india_corporate, callback) }
         assertEquals(2, hits.get())
-        assertEquals(listOf(drawablePixel(R.drawable.payu_state_bank_of_india_corporate), drawablePixel(R.drawable.payu_state_bank_of_india_corporate)), received.map { pixel(it.second) })
+        val fallback = R.drawable.payu_state_bank_of_india_corporate
+        assertEquals(listOf(fallback, fallback), received.map { drawableId(it.second) })
 
         received.clear()
         manager.getBitmapFromURL("", 0, R.drawable.payu_state_bank_of_india_corporate, callback)

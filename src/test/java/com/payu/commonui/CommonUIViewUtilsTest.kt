@@ -1,8 +1,7 @@
 package com.payu.commonui
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
@@ -16,10 +15,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
+
+/** A background that keeps the tint it is given. */
+private class TintedBackground : ColorDrawable(Color.WHITE) {
+    var tint: Int? = null
+
+    override fun setTintList(tint: ColorStateList?) {
+        this.tint = tint?.defaultColor
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CommonUIViewUtilsTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
@@ -55,17 +61,11 @@ class CommonUIViewUtilsTest {
             assertEquals(fallback, text.currentTextColor)
         }
 
-        val view = View(activity).apply { background = ColorDrawable(Color.WHITE) }
+        val background = TintedBackground()
+        val view = View(activity).apply { this.background = background }
         CommonUIViewUtils.updateBackgroundColor(activity, view, "#0000FF", android.R.color.holo_red_dark)
-        assertEquals(Color.BLUE, drawnColour(view))
+        assertEquals(Color.BLUE, background.tint)
         CommonUIViewUtils.updateBackgroundColor(activity, view, "blue", android.R.color.holo_red_dark)
-        assertEquals(fallback, drawnColour(view))
-    }
-
-    private fun drawnColour(view: View): Int {
-        val bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
-        view.background.setBounds(0, 0, 1, 1)
-        view.background.draw(Canvas(bitmap))
-        return bitmap.getPixel(0, 0)
+        assertEquals(fallback, background.tint)
     }
 }
