@@ -1,6 +1,7 @@
 package com.payu.assetprovider
 
 import android.graphics.Bitmap
+import android.graphics.drawable.PictureDrawable
 import com.payu.assetprovider.enums.DrawableType
 import com.payu.assetprovider.model.ImageDetails
 import com.sun.net.httpserver.HttpServer
@@ -45,9 +46,10 @@ class AssetManagerTest {
             hits.incrementAndGet()
             arrived.countDown()
             respond.await(5, TimeUnit.SECONDS)
-            if (exchange.requestURI.path == "/logo.png") {
-                exchange.sendResponseHeaders(200, png.size.toLong())
-                exchange.responseBody.write(png)
+            val body = mapOf("/logo.png" to png, "/logo.svg" to "<svg/>".toByteArray())[exchange.requestURI.path]
+            if (body != null) {
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.write(body)
             } else {
                 exchange.sendResponseHeaders(404, -1)
             }
@@ -103,6 +105,10 @@ class AssetManagerTest {
         manager.getBitmapFromURL(url("/logo.png"), 150, R.drawable.payu_placeholder, callback)
         assertEquals(2, hits.get())
         assertTrue(isServedImage(received.last().second))
+
+        manager.getBitmapFromURL(url("/logo.svg"), 0, R.drawable.payu_placeholder, callback)
+        assertEquals(DrawableType.PictureDrawable, received.last().second.drawableType)
+        assertTrue(received.last().second.image is PictureDrawable)
     }
 
     @Test
