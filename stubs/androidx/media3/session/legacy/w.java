@@ -19,6 +19,19 @@ public class w implements o {
     public Object b = new AtomicBoolean();
     public Object c;
     public Object d;
+    public Object d_2;
+
+    public w() {
+    }
+
+    // The resolved-font holder role: d_2 is the loaded value, kept with the previous holder.
+    public w(Object value, Object previous) {
+        d_2 = value;
+    }
+
+    // MediaSessionCompat.ensureClassLoader
+    public static void u(android.os.Bundle bundle) {
+    }
 
     // executeDartCallbackInBackgroundIsolate
     public void v(Intent intent, CountDownLatch latch) {
