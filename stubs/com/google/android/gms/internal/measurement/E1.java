@@ -8,4 +8,9 @@ public final class E1 {
     public static Object p(Object task) {
         return task;
     }
+
+    /** Compose's interval-list search that R8 placed under this name: the interval holding index. */
+    public static int j(int index, Object intervals) {
+        return 0;
+    }
 }

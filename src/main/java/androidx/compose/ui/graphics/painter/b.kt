@@ -123,7 +123,7 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
 
             4 -> {
                 val node = p1 as j?
-                val stack = d as androidx.compose.runtime.collection.d
+                val stack = d as androidx.compose.runtime.collection.d<Any?>
                 stack.b(node)
                 return true
             }
@@ -180,7 +180,7 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
                 val manager = d as j0?
                 var fragment: J? = null
                 if (manager != null) {
-                    fragment = androidx.navigation.C(container.getId())
+                    fragment = manager.C(container.getId())
                 }
                 // The transaction is built only when a manager exists, a fragment was found and
                 // Q() is false. Otherwise nothing happens.
@@ -225,14 +225,11 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
                 val intermediateBackStack = (navigatorState.f.value as Map<*, *>).values
                 val transitionsInProgress = ArrayList<Any?>()
                 for (next in intermediateBackStack as Iterable<androidx.navigation.w>) {
-                    CollectionsKt.c(transitionsInProgress, next.b)
+                    transitionsInProgress.addAll(next.b)
                 }
                 // True only when the route is in none of the three sources: b, the b lists of
                 // every value in f, and i.
-                return CollectionsKt.plus(
-                    CollectionsKt.plus(backStack, transitionsInProgress) as Collection<*>,
-                    navigatorState.i.value as List<*> as Iterable<*>
-                )
+                return (backStack + transitionsInProgress + (navigatorState.i.value as List<*>))
                     .contains(route).not()
             }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose material value (obfuscated name).
+package androidx.compose.material;
+
+public class D0 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for DataStore's SingleProcessDataStore (obfuscated name).
+package androidx.datastore.core;
+
+public class S {
+    public Scope h = new Scope();
+    public kotlin.Lazy<Object> j;
+    public static class Scope { public void F(Object state) {} }
+}

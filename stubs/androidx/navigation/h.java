@@ -1,0 +1,6 @@
+// Stand-in for Navigation's NavBackStackEntry factory (obfuscated name).
+package androidx.navigation;
+
+public class h {
+    public static androidx.navigation.m a(Object context, Object destination, Object args, Object state, Object id) { return null; }
+}

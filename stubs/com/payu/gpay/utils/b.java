@@ -1,0 +1,6 @@
+// Stand-in for Compose geometry code that R8 placed under a PayU name (the Offset packer).
+package com.payu.gpay.utils;
+
+public class b {
+    public static long b(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+}

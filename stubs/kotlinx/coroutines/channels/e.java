@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-coroutines' Channel (obfuscated name).
+package kotlinx.coroutines.channels;
+
+public interface e {
+    Object j(Object element);
+}
