@@ -1,23 +1,93 @@
-// Stand-in for AndroidX Collection's SimpleArrayMap (obfuscated name): keys and values in insertion order.
+// Stand-in for AndroidX Collection's SimpleArrayMap (obfuscated K): keys kept in hash order.
 package androidx.collection;
 
-public class K<Key, V> {
-    private final java.util.ArrayList<Key> keys = new java.util.ArrayList<>();
-    private final java.util.ArrayList<V> values = new java.util.ArrayList<>();
+import java.util.ArrayList;
+import java.util.Objects;
+
+public class K {
+    private final ArrayList<Object> keys = new ArrayList<>();
+    private final ArrayList<Object> values = new ArrayList<>();
     public int c;
-    public Key f(int index) { return keys.get(index); }
-    public V k(int index) { return values.get(index); }
-    public boolean containsKey(Object key) { return keys.contains(key); }
-    public V get(Object key) { int i = keys.indexOf(key); return i < 0 ? null : values.get(i); }
-    public V put(Key key, V value) {
-        int i = keys.indexOf(key);
-        if (i >= 0) return values.set(i, value);
-        keys.add(key);
-        values.add(value);
-        c = keys.size();
+
+    public K(int capacity) {
+    }
+
+    private int indexOf(Object key) {
+        return keys.indexOf(key);
+    }
+
+    public Object f(int index) {
+        return keys.get(index);
+    }
+
+    public Object k(int index) {
+        return values.get(index);
+    }
+
+    public boolean containsKey(Object key) {
+        return indexOf(key) >= 0;
+    }
+
+    public Object get(Object key) {
+        int index = indexOf(key);
+        return index >= 0 ? values.get(index) : null;
+    }
+
+    public Object put(Object key, Object value) {
+        int index = indexOf(key);
+        if (index >= 0) {
+            return values.set(index, value);
+        }
+        int hash = Objects.hashCode(key);
+        int at = 0;
+        while (at < c && Objects.hashCode(keys.get(at)) <= hash) {
+            at++;
+        }
+        keys.add(at, key);
+        values.add(at, value);
+        c++;
         return null;
     }
-    @Override public boolean equals(Object o) { return o instanceof K && keys.equals(((K<?, ?>) o).keys) && values.equals(((K<?, ?>) o).values); }
-    @Override public int hashCode() { return keys.hashCode() * 31 + values.hashCode(); }
-    @Override public String toString() { return keys + "=" + values; }
+
+    public Object remove(Object key) {
+        int index = indexOf(key);
+        if (index < 0) {
+            return null;
+        }
+        keys.remove(index);
+        c--;
+        return values.remove(index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof K) || ((K) other).c != c) {
+            return false;
+        }
+        K map = (K) other;
+        for (int i = 0; i < c; i++) {
+            if (!map.containsKey(keys.get(i)) || !Objects.equals(values.get(i), map.get(keys.get(i)))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 0;
+        for (int i = 0; i < c; i++) {
+            hash += Objects.hashCode(keys.get(i)) ^ Objects.hashCode(values.get(i));
+        }
+        return hash;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("{");
+        for (int i = 0; i < c; i++) {
+            sb.append(i > 0 ? ", " : "").append(keys.get(i)).append('=').append(values.get(i));
+        }
+        return sb.append('}').toString();
+    }
 }

@@ -14,4 +14,5 @@ public class b {
     public java.util.Date j_2;
     public String k;
     public b(Object token, Object applicationId, Object userId, Object permissions, Object declined, Object expired, Object source, Object expires, Object refreshed, Object dataAccessExpires, Object domain) {}
+    public b(android.os.Parcel source) {}
 }

@@ -25,6 +25,10 @@ public class w implements o {
         d_2 = value;
     }
 
+    // MediaSessionCompat.ensureClassLoader
+    public static void u(android.os.Bundle bundle) {
+    }
+
     // executeDartCallbackInBackgroundIsolate
     public void v(Intent intent, CountDownLatch latch) {
     }

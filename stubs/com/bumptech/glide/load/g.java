@@ -1,7 +1,11 @@
-// Stand-in for Glide's Key (obfuscated name).
+// Stand-in for Glide's Key (obfuscated g).
 package com.bumptech.glide.load;
 
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+
 public interface g {
-    java.nio.charset.Charset a = java.nio.charset.Charset.forName("UTF-8");
-    void a(java.security.MessageDigest messageDigest);
+    Charset a = Charset.forName("UTF-8");
+
+    void a(MessageDigest messageDigest);
 }

@@ -1,6 +1,8 @@
-// Stand-in for Glide's CachedHashCodeArrayMap (obfuscated name).
+// Stand-in for Glide's CachedHashCodeArrayMap (obfuscated c).
 package com.bumptech.glide.util;
 
-public class c<K, V> extends androidx.collection.K<K, V> {
-    public c(int kind) {}
+public final class c extends androidx.collection.K {
+    public c(int capacity) {
+        super(capacity);
+    }
 }

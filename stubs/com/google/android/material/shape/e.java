@@ -1,7 +1,16 @@
-// Stand-in for an R8-merged class (obfuscated name) in its Glide role: the option cache-key updater that adds nothing.
+// Stand-in for a merged class (obfuscated e); kind 17 is Glide's empty cache-key updater.
 package com.google.android.material.shape;
 
-public class e implements com.bumptech.glide.load.h {
-    public e(int kind) {}
-    @Override public void d(byte[] keyBytes, Object value, java.security.MessageDigest messageDigest) {}
+import java.security.MessageDigest;
+
+public final class e implements com.bumptech.glide.load.h {
+    public final int a;
+
+    public e(int kind) {
+        a = kind;
+    }
+
+    @Override
+    public void d(byte[] keyBytes, Object value, MessageDigest messageDigest) {
+    }
 }
