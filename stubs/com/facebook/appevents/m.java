@@ -3,4 +3,7 @@ package com.facebook.appevents;
 
 public class m {
     public Object b_2;
+
+    public void o(Object listener) {
+    }
 }

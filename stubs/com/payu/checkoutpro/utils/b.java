@@ -3,4 +3,17 @@ package com.payu.checkoutpro.utils;
 
 public class b {
     public static void h(Object content, Object composer, int changed) {}
+
+    // React Native Stripe's error mappers that R8 placed under this name.
+    public static com.facebook.react.bridge.k z(String code, Object error) {
+        return new com.facebook.react.bridge.k();
+    }
+
+    public static com.facebook.react.bridge.k x(String code, Object error) {
+        return new com.facebook.react.bridge.k();
+    }
+
+    public static com.facebook.react.bridge.k A(String code, String message) {
+        return new com.facebook.react.bridge.k();
+    }
 }

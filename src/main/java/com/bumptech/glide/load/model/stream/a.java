@@ -46,8 +46,7 @@ import com.payu.ui.model.utils.ImageViewUtils;
 import com.reactnativestripesdk.I;
 import com.reactnativestripesdk.J;
 import com.reactnativestripesdk.L;
-import com.stripe.android.model.StripeIntent$NextActionType;
-import com.stripe.android.model.StripeIntent$Status;
+import com.stripe.android.model.StripeIntent;
 import com.stripe.android.model.X3;
 import com.stripe.android.model.n1;
 import com.stripe.android.model.q1;
@@ -160,6 +159,9 @@ public final class a implements r, h, com.google.android.datatransport.runtime.d
                 com.facebook.internal.instrument.crashshield.a.a(th, (Object) yVar);
                 entrySet = null;
             }
+        }
+        if (entrySet == null) {
+            return;
         }
         for (Map.Entry next : (Set<Map.Entry>) entrySet) {
             z stats = h((com.facebook.appevents.b) next.getKey());
@@ -292,14 +294,14 @@ public final class a implements r, h, com.google.android.datatransport.runtime.d
         switch (this.a_2) {
             case 27:
                 q1 q1Var = (q1) hVar;
-                StripeIntent$Status status = q1Var.q;
+                StripeIntent.Status status = q1Var.q;
                 int i = status == null ? -1 : J.$SwitchMap$com$stripe$android$model$StripeIntent$Status[status.ordinal()];
                 L l = (L) this.b_2;
                 n1 n1Var = q1Var.s;
                 if (i == 1 || i == 2 || i == 3 || i == 4) {
                     l.w.a(com.payu.custombrowser.util.e.q("paymentIntent", com.payu.custombrowser.util.e.D(q1Var)));
                 } else if (i == 5) {
-                    StripeIntent$NextActionType nextActionType = q1Var.l();
+                    StripeIntent.NextActionType nextActionType = q1Var.l();
                     l.getClass();
                     boolean returnIntent = false;
                     // Action indexes 1–5 return the intent. Indexes 6–13, or no action (-1), fall

@@ -1,0 +1,5 @@
+// Stand-in for Glide's MultiModelLoaderFactory (obfuscated name).
+package com.bumptech.glide.load.model;
+
+public class w {
+}

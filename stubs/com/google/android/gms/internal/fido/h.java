@@ -1,0 +1,6 @@
+// Stand-in for Play services FIDO parcel helpers (obfuscated name).
+package com.google.android.gms.internal.fido;
+
+public class h {
+    public static int a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged class (obfuscated name): Crashlytics' settings v3 transform role.
+package com.google.android.gms.measurement.internal;
+
+public class v implements com.google.firebase.crashlytics.internal.settings.c {
+    public v(int kind) {}
+    @Override public com.google.firebase.crashlytics.internal.settings.a b(Object currentTime, org.json.JSONObject json) { return new com.google.firebase.crashlytics.internal.settings.a(); }
+}
