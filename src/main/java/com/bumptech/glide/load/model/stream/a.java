@@ -487,7 +487,7 @@ public final class a implements r, h, com.google.android.datatransport.runtime.d
         switch (this.a_2) {
             case 22:
                 View view = (View) this.b_2;
-                ImageViewUtils.INSTANCE.setImage(view != null ? (ImageView) view.findViewById(com.payu.ui.e.ivPaymentOptionIcon) : null, imageDetails);
+                ImageViewUtils.INSTANCE.setImage(view != null ? (ImageView) view.findViewById(com.payu.ui.R.id.ivPaymentOptionIcon) : null, imageDetails);
                 return;
             case 23:
                 ImageViewUtils.INSTANCE.setImage(((com.payu.ui.view.fragments.n) this.b_2).C, imageDetails);

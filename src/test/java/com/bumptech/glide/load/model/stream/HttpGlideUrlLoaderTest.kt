@@ -1,9 +1,9 @@
 package com.bumptech.glide.load.model.stream
 
-import androidx.appcompat.app.L
 import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.data.l
 import com.bumptech.glide.load.model.f
+import com.bumptech.glide.load.model.w
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -13,7 +13,8 @@ import org.junit.Test
 class HttpGlideUrlLoaderTest {
     @Test
     fun loadDataCarriesTheTimeoutAndTheCachedUrl() {
-        val loader = HttpGlideUrlLoader(L(28))
+        // The loader factory (the merged a with an unlisted tag) hands each loader its URL cache.
+        val loader = a(0).x(w()) as HttpGlideUrlLoader
         val first = f("https://cdn.example.com/bank.png")
         assertTrue(loader.a(first))
 

@@ -1,0 +1,8 @@
+// Stand-in for a PayU UI view model (obfuscated name): the UPI input and the fetched icon.
+package com.payu.ui.viewmodel;
+
+public class m {
+    public final androidx.lifecycle.MutableLiveData<Object> D = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<String> X = new androidx.lifecycle.MutableLiveData<>();
+    public String Y;
+}
