@@ -7,10 +7,15 @@ import com.payu.base.listeners.OnValidateOfferListener
 
 open class BaseApiLayer {
     class Config(var primaryColor: String? = null, var baseTextColor: String? = null)
-    class PaymentParams(var amount: String? = null, var phone: String? = null)
+    class PaymentParams(
+        var amount: String? = null,
+        var phone: String? = null,
+        var splitPaymentDetails: String? = null,
+        var payUSIParams: Any? = null
+    )
 
     var config: Config? = Config()
-    var payUPaymentParams: PaymentParams? = PaymentParams()
+    var payUPaymentParams: PaymentParams = PaymentParams()
     /** The payments started, in order; none of them is paid. */
     val payments = ArrayList<PaymentModel>()
     /** The MPIN that verifyMPin accepts; none unless a test sets it. */

@@ -583,9 +583,9 @@ class g(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val c_2: Int) :
         }
 
         23 -> {
-            val bottomSheet = d as com.payu.ui.view.fragments.olw.h
+            val bottomSheet = d as com.payu.ui.view.fragments.wallet.SimpleStatusBottomSheet
             bottomSheet.dismiss()
-            val viewModel = bottomSheet.s
+            val viewModel = bottomSheet.viewModel
             if (viewModel != null) {
                 val data = e as SimpleStatusBottomSheetData;
                 // A pending postDelayAction takes priority and skips the balance check.
@@ -601,9 +601,9 @@ class g(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val c_2: Int) :
                         // Only a strictly larger balance calls h: amount 500 and balance 800 call
                         // h, while equal values call i(…, true).
                         if (amount < balance) {
-                            viewModel.h(data.paymentOption);
+                            viewModel.makePayment(data.paymentOption);
                         } else {
-                            viewModel.i(data.paymentOption, true);
+                            viewModel.prepareTopUp(viewModel.appContext, data.paymentOption);
                         };
                     };
                 } else {

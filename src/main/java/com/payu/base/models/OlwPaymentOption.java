@@ -4,6 +4,7 @@ package com.payu.base.models;
 public class OlwPaymentOption extends PaymentOption {
     private String mPin;
     private String otp;
+    private String loadAmount;
 
     public String getMPin() {
         return mPin;
@@ -19,5 +20,13 @@ public class OlwPaymentOption extends PaymentOption {
 
     public void setOtp(String otp) {
         this.otp = otp;
+    }
+
+    public String getLoadAmount() {
+        return loadAmount;
+    }
+
+    public void setLoadAmount(String loadAmount) {
+        this.loadAmount = loadAmount;
     }
 }

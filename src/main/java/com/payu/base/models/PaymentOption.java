@@ -11,6 +11,7 @@ public class PaymentOption {
     private String balance = "";
     private Double topUpAmount;
     private String token;
+    private String phoneNumber = "";
 
     public PaymentType getPaymentType() {
         return paymentType;
@@ -82,5 +83,13 @@ public class PaymentOption {
 
     public void setToken(String token) {
         this.token = token;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
     }
 }

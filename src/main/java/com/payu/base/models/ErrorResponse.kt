@@ -1,0 +1,6 @@
+package com.payu.base.models
+
+class ErrorResponse {
+    var errorMessage: String? = null
+    var errorCode: Int? = null
+}
