@@ -5,4 +5,11 @@ public class CardBinInfo {
     public CardType cardType;
     public String cardCategory;
     public CardScheme cardScheme;
+    public Double gstFlatValue;
+    public String bankCode;
+    public Boolean isSiSupported;
+    public String binNumber;
+    public String message;
+    public EmiInfo emiOption;
+    public static class EmiInfo { public java.util.ArrayList<PaymentOption> optionList; }
 }

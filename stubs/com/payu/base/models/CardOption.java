@@ -2,4 +2,7 @@
 package com.payu.base.models;
 
 public class CardOption extends PaymentOption {
+    public String bankCode;
+    public CardBinInfo cardBinInfo;
+    public Object feeCombinations;
 }

@@ -9,5 +9,4 @@ public class SavedCardOption extends CardOption {
     public String cvv;
     public String lookupId;
     public String networkToken = "";
-    public CardBinInfo cardBinInfo;
 }

@@ -4,4 +4,7 @@ package com.payu.base.models
 object InternalConfig {
     var selectedOfferInfo: OfferInfo? = null
     var isOfferEnabled: Boolean = false
+    var isEnforced: Boolean = false
+    var isQuickPayBottomSheetEnabled: Boolean = false
+    var isQuickPayEnabled: Boolean = false
 }

@@ -50,9 +50,7 @@ import java.io.IOException
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 
-import kotlin.collections.CollectionsKt
 import kotlin.jvm.internal.Lambda
-import kotlin.text.StringsKt
 
 import kotlinx.coroutines.channels.e
 
@@ -326,7 +324,7 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
                     // Keeps the part of Y up to the index C returns and appends p1. A null Y is
                     // appended as the text "null".
                     setMPinEvent.X.value = StringBuilder()
-                        .append(upiId?.subSequence(0, StringsKt.C(upiId, '@', 0, 6)))
+                        .append(upiId?.subSequence(0, upiId.indexOf('@')))
                         .append(p1 as String?)
                         .toString()
                 }
@@ -337,7 +335,7 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
                 val setMPinEvent = d as com.payu.ui.viewmodel.m
                 val upiId = setMPinEvent.Y
                 setMPinEvent.X.value = StringBuilder()
-                    .append(upiId?.subSequence(0, StringsKt.C(upiId, '@', 0, 6)))
+                    .append(upiId?.subSequence(0, upiId.indexOf('@')))
                     .append(p1 as String?)
                     .toString()
                 return Unit
@@ -347,7 +345,7 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
                 // A non-Boolean argument becomes null here and counts as no consent below.
                 val userConsent = p1 as? Boolean
                 val fragment = d as com.payu.ui.view.fragments.d
-                Utils.INSTANCE.storeUserConsent(fragment.requireContext(), p1 as Boolean?)
+                Utils.storeUserConsent(fragment.requireContext(), p1 as Boolean?)
                 var consent = false
                 if (userConsent != null) {
                     consent = userConsent
@@ -367,12 +365,12 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
                 binInfo.a1 = false
                 binInfo.e.setValue(Event<Boolean>(false))
                 val binValue = cardBinInfo?.cardBinInfo
-                val bin = StringsKt.K(binInfo.b1, binInfo.o0.toString())
+                val bin = binInfo.b1.replace(binInfo.o0.toString(), "")
                 val storedCard = binInfo.m1
                 storedCard.cardBinInfo = binValue
                 binInfo.m1.bankCode = binValue?.bankCode
                 binInfo.n1.cardBinInfo = binValue
-                val phoneNumber = SdkUiInitializer.INSTANCE.getApiLayer()?.getPayUPaymentParams()?.payUSIParams
+                val phoneNumber = SdkUiInitializer.apiLayer?.payUPaymentParams?.payUSIParams
                 // SI params set o1 from isSiSupported. An unsupported card also posts the error
                 // text.
                 if (phoneNumber != null) {
@@ -380,14 +378,14 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
                         binInfo.o1 = true
                     } else {
                         binInfo.o1 = false
-                        binInfo.a0.setValue(androidx.navigation.U.getString(com.payu.ui.g.payu_card_not_supported_error))
+                        binInfo.a0.setValue(binInfo.a_2.getString(com.payu.ui.R.string.payu_card_not_supported_error))
                     }
                 }
                 // Card details apply only with bin info and at least 6 characters. Q0 keeps the
                 // first 6, so "41111111" gives "411111".
                 if (binValue != null && bin.length >= 6) {
                     binInfo.v1 = true
-                    binInfo.Q0 = StringsKt.take(bin, 6)
+                    binInfo.Q0 = bin.take(6)
                     binValue.binNumber = binInfo.Q0
                     binInfo.k(binValue)
                     val cardName = binInfo.Z.value
@@ -409,9 +407,9 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
                     } else {
                         binInfo.Q = false
                         if (binInfo.Z.value == CardScheme.SODEXO && binInfo.u1 != "Sodexo") {
-                            binInfo.a0.setValue(androidx.navigation.U.getString(com.payu.ui.g.payu_card_not_supported_error_for_ccdc))
+                            binInfo.a0.setValue(binInfo.a_2.getString(com.payu.ui.R.string.payu_card_not_supported_error_for_ccdc))
                         } else if (binInfo.Z.value != CardScheme.SODEXO && binInfo.u1 == "Sodexo") {
-                            binInfo.a0.setValue(androidx.navigation.U.getString(com.payu.ui.g.payu_card_not_supported_for_sodexo_payments))
+                            binInfo.a0.setValue(binInfo.a_2.getString(com.payu.ui.R.string.payu_card_not_supported_for_sodexo_payments))
                         }
                     }
 
@@ -420,12 +418,12 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
                     if (binValue.emiOption == null || binInfo.u1 != "Cards") {
                         emiResponse.setValue(false)
                     } else {
-                        val emiList: ArrayList<PaymentOption>? = Utils.INSTANCE.`getEligibleEmiTenuresList$one_payu_ui_sdk_android_release`(
+                        val emiList: ArrayList<PaymentOption>? = Utils.getEligibleEmiTenuresList(
                             binValue.emiOption?.optionList
                         )
                         if (emiList != null && emiList.isNotEmpty()) {
                             // The EMI flag is false on an SI transaction even when tenures exist.
-                            emiResponse.setValue(!Utils.INSTANCE.`isSiTxn$one_payu_ui_sdk_android_release`())
+                            emiResponse.setValue(!Utils.isSiTxn())
                             binInfo.v0.setValue(true)
                             binInfo.t = ArrayList<EMIOption>()
                             // Entries that are not EMIOption are skipped. The same clone goes into
@@ -470,28 +468,22 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
                 val emiViewModel = d as com.payu.ui.viewmodel.n
                 emiViewModel.onCardBinInfo(cardBinInfo?.cardBinInfo)
                 val bin: String =
-                    StringsKt.M(emiViewModel.b1, " ", "")
+                    emiViewModel.b1.replace(" ", "")
                 // Stays 0.0 when the amount is missing or not a plain number, such as "1,000".
                 var amount = 0.0
-                val paymentParams: PayUPaymentParams? = SdkUiInitializer.INSTANCE.getApiLayer()?.getPayUPaymentParams()
-                val parsedAmount = paymentParams?.amount?.let { StringsKt.toDoubleOrNull(it) }
+                val paymentParams: PayUPaymentParams? = SdkUiInitializer.apiLayer?.payUPaymentParams
+                val parsedAmount = paymentParams?.amount?.let { it.toDoubleOrNull() }
                 if (parsedAmount != null) {
                     amount = parsedAmount
                 }
                 val phones = com.payu.ui.viewmodel.n.j(emiViewModel)
                 emiViewModel.K0.setValue(
                     CalculateEmiRequest(
-                        null,
-                        false,
-                        null,
-                        phones,
-                        null,
-                        false,
-                        amount,
-                        bin,
-                        39,
-                        null
-                    ) as CalculateEmiRequest
+                        emiOptions = phones ?: emptyList(),
+                        offerKeys = emptyList(),
+                        amountToPay = amount,
+                        cardBin = bin
+                    )
                 )
                 return Unit
             }
@@ -500,8 +492,8 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
                 val quickOptions = p1 as QuickOptionsModel?
                 var quickPayList: MutableList<PaymentMode> = ArrayList<PaymentMode>()
                 val otherOptions = PaymentMode()
-                val option = PaymentOption(null, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, false, false, false, false, null, null, null, 33554431, null)
-                option.bankName = (d as com.payu.ui.viewmodel.q).a_2.getString(com.payu.ui.g.payu_other_options)
+                val option = PaymentOption()
+                option.bankName = (d as com.payu.ui.viewmodel.q).a_2.getString(com.payu.ui.R.string.payu_other_options)
                 val others = ArrayList<PaymentOption>()
                 others.add(option)
                 otherOptions.setOptionDetail(others)
@@ -517,10 +509,10 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
                         }
                     }
                 }
-                val internalConfig = InternalConfig.INSTANCE
+                val internalConfig = InternalConfig
                 // The sheet needs at least one eligible option, every config flag in this state
                 // and no SI transaction. Otherwise t posts Event(true).
-                if (quickPayList.isNotEmpty() && internalConfig.isEnforced == false && internalConfig.isQuickPayBottomSheetEnabled && internalConfig.isQuickPayEnabled && Utils.INSTANCE.`isSiTxn$one_payu_ui_sdk_android_release`() == false) {
+                if (quickPayList.isNotEmpty() && internalConfig.isEnforced == false && internalConfig.isQuickPayBottomSheetEnabled && internalConfig.isQuickPayEnabled && Utils.isSiTxn() == false) {
                     // The list is trimmed to 3 entries and then gets "other options", so at most 4
                     // are shown. For example, 5 options give 4 entries and 2 options give 3.
                     if (quickPayList.size > 3) {
@@ -533,7 +525,7 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
                     (d as com.payu.ui.viewmodel.q).d.setValue(false)
                     // The list is non-empty here, so get(0) is present. A missing bank name is
                     // logged as "".
-                    AnalyticsUtils.INSTANCE.`logQuickPayOptionsFetched$one_payu_ui_sdk_android_release`(
+                    AnalyticsUtils.logQuickPayOptionsFetched(
                         (d as com.payu.ui.viewmodel.q).a_2, quickPayList.size,
                         quickPayList.get(0).type.toString(), quickPayList.get(0)
                             .optionDetail?.get(0)?.bankName ?: ""

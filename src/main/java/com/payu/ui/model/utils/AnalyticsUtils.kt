@@ -19,4 +19,8 @@ object AnalyticsUtils {
     fun logOtherFromQuickPay(context: Context) {
         Log.i(TAG, "quick_pay_other_options")
     }
+
+    fun logQuickPayOptionsFetched(context: Context, count: Int, paymentType: String, bankName: String) {
+        Log.i(TAG, "quick_pay_options_fetched count=$count type=$paymentType bank=$bankName")
+    }
 }

@@ -6,6 +6,7 @@ import com.payu.base.models.PaymentModel
 import com.payu.base.models.PaymentOption
 import com.payu.base.models.PaymentType
 import com.payu.ui.R
+import com.payu.ui.SdkUiInitializer
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -38,4 +39,15 @@ object Utils {
 
     fun getDefaultDrawable(paymentType: PaymentType?): Int =
         if (paymentType == PaymentType.CARD) R.drawable.payu_cards else R.drawable.payu_wallet
+
+    /** Remembers whether the user consented, for later checkouts on this device. */
+    fun storeUserConsent(context: Context, consent: Boolean?) {
+        context.getSharedPreferences("com.payu.ui", Context.MODE_PRIVATE).edit()
+            .putBoolean("user_consent", consent == true).apply()
+    }
+
+    fun getEligibleEmiTenuresList(options: ArrayList<PaymentOption>?): ArrayList<PaymentOption>? = options
+
+    /** A standing-instruction (SI) transaction is one whose payment parameters carry SI parameters. */
+    fun isSiTxn(): Boolean = SdkUiInitializer.apiLayer?.payUPaymentParams?.payUSIParams != null
 }
