@@ -6,7 +6,7 @@ import com.payu.base.listeners.OnFetchImageListener
 import com.payu.base.listeners.OnValidateOfferListener
 
 open class BaseApiLayer {
-    class Config(var primaryColor: String? = null, var baseTextColor: String? = null)
+    class Config(var primaryColor: String? = null, var baseTextColor: String? = null, var customNoteDetails: ArrayList<*>? = null)
     class PaymentParams(var amount: String? = null, var phone: String? = null)
 
     var config: Config? = Config()

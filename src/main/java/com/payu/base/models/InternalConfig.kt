@@ -3,5 +3,6 @@ package com.payu.base.models
 /** Checkout state shared between screens. */
 object InternalConfig {
     var selectedOfferInfo: OfferInfo? = null
+    var userSelectedOfferInfo: OfferInfo? = null
     var isOfferEnabled: Boolean = false
 }

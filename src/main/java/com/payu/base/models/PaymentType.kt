@@ -1,3 +1,3 @@
 package com.payu.base.models
 
-enum class PaymentType { CARD, NB, WALLET, UPI, EMI }
+enum class PaymentType { CARD, NB, WALLET, UPI, EMI, SODEXO }

@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.payu.base.models.PaymentOption
+import com.payu.base.models.PaymentType
+import com.payu.ui.model.models.FragmentModel
 import com.payu.ui.SdkUiInitializer
 import com.payu.ui.model.utils.Utils
 
@@ -18,6 +20,8 @@ class OlwViewModel(application: Application) : AndroidViewModel(application) {
     /** The answer to the last MPIN request that failed, shown on the MPIN sheet. */
     val statusLiveData = MutableLiveData<String>()
     val navigationState = MutableLiveData<Fragment>()
+    val navigateTo = MutableLiveData<FragmentModel>()
+    val verifyMpin = MutableLiveData<Boolean>()
     var selectedPaymentOption: PaymentOption? = null
 
     fun mobileNumber(): String? = SdkUiInitializer.apiLayer?.payUPaymentParams?.phone
@@ -34,6 +38,13 @@ class OlwViewModel(application: Application) : AndroidViewModel(application) {
         if (selectedPaymentOption === paymentOption) selectedPaymentOption = null
         isLoading.value = false
     }
+
+    fun loadFragment(fragment: Fragment, tag: String, paymentType: PaymentType) {
+        navigateTo.value = FragmentModel(fragment, tag)
+    }
+
+    /** Whether the change-offer bar shows; the payment screens own it. */
+    fun showChangeOfferView(show: Boolean) {}
 
     /** Asks for a new OTP for the option's wallet; the MPIN screens own that request. */
     fun resendOtp(context: Context, paymentOption: PaymentOption) {}

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment
 
 /** A screen to push: the fragment, its tag and what back does while it shows. */
 class FragmentModel(
-    val fragment: Fragment,
-    val tag: String? = null,
-    val addToBackStack: Boolean = true,
+    var fragment: Fragment? = null,
+    var tag: String? = null,
+    var addToBackStack: Boolean = true,
     var handleBackPress: () -> Unit = {}
 )

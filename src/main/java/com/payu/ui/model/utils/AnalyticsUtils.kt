@@ -16,6 +16,10 @@ object AnalyticsUtils {
         Log.i(TAG, "quick_pay_proceed position=$position type=$paymentType bank=$bankName")
     }
 
+    fun logCardsL2ClickEvents(context: Context, label: String, isManage: Boolean) {
+        Log.i(TAG, "cards_l2_click label=$label manage=$isManage")
+    }
+
     fun logOtherFromQuickPay(context: Context) {
         Log.i(TAG, "quick_pay_other_options")
     }

@@ -12,6 +12,8 @@ import android.view.animation.RotateAnimation
 import android.view.inputmethod.InputMethodManager
 import android.widget.Button
 import android.widget.ImageView
+import android.widget.TextView
+import android.widget.Toast
 import com.payu.ui.R
 import com.payu.ui.model.models.ToolTipModel
 
@@ -24,6 +26,10 @@ object ViewUtils {
 
     fun updateBackgroundColor(context: Context, view: View?, color: String?, defaultColorRes: Int) {
         view?.backgroundTintList = ColorStateList.valueOf(color(context, color, defaultColorRes))
+    }
+
+    fun updateTextColor(context: Context, view: TextView?, color: String?, defaultColorRes: Int) {
+        view?.setTextColor(color(context, color, defaultColorRes))
     }
 
     fun updateButtonTextColor(button: Button?, color: String?) {
@@ -40,6 +46,15 @@ object ViewUtils {
         val stroke = (view?.background as? GradientDrawable) ?: GradientDrawable().also { view?.background = it }
         stroke.setStroke((context.resources.displayMetrics.density).toInt().coerceAtLeast(1), color(context, color, defaultColorRes))
     }
+
+    fun showSnackBar(message: String?, icon: Int, activity: Activity?, backgroundColorRes: Int = R.color.payu_color_FCE9E9) {
+        activity?.let { Toast.makeText(it, message, Toast.LENGTH_LONG).show() }
+    }
+
+    /** The saved-cards list sizes itself; these keep no height of their own. */
+    fun setSavedCardHeight(height: Int?) {}
+
+    fun setSavedCardHeightWithAddCard(height: Int?) {}
 
     /** Tooltips belong to the form screens. */
     fun showImageToolTip(activity: Activity, anchor: View?, parent: View?, toolTip: ToolTipModel) {}
@@ -61,9 +76,9 @@ object ViewUtils {
             .hideSoftInputFromWindow(view.windowToken, 0)
     }
 
-    fun showProgressDialog(activity: Activity) {
-        if (progressDialog?.isShowing == true) return
-        progressDialog = ProgressDialog(activity).apply {
+    fun showProgressDialog(context: Context?) {
+        if (context == null || progressDialog?.isShowing == true) return
+        progressDialog = ProgressDialog(context).apply {
             setCancelable(false)
             show()
         }

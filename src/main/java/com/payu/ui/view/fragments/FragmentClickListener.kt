@@ -5,7 +5,6 @@ import android.view.View
 import com.payu.base.models.PaymentType
 import com.payu.ui.R
 import com.payu.ui.model.utils.AnalyticsUtils
-import kotlin.text.w
 
 // One click listener class for the cards fragment; clickIndex picks the action.
 public class FragmentClickListener(public final val fragment: CardsFragment, public final val clickIndex: Int) :
@@ -29,7 +28,7 @@ public class FragmentClickListener(public final val fragment: CardsFragment, pub
                 fragment.transactionViewModel?.let { viewModel ->
                     val buttonText = fragment.viewMoreCardsTextView?.text.toString()
                     val context = viewModel.context
-                    val showMore = w(buttonText, context.getString(R.string.payu_view_more_cards))
+                    val showMore = buttonText == context.getString(R.string.payu_view_more_cards)
                     // Expanding shows all cards and pushes the full list. Collapsing only hides
                     // them and resets the label, leaving savedCardsLiveData as it is.
                     if (showMore) {

@@ -2,6 +2,7 @@ package com.payu.ui.view.fragments
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.lifecycle.Observer
 import com.payu.base.models.ErrorResponse
 import com.payu.base.models.InternalConfig
@@ -221,12 +222,13 @@ public class FragmentLiveDataObserver(public final val fragment: CardsFragment, 
                     if (it as Boolean) {
                         // The height update waits until the recycler's view tree reports a global
                         // layout.
-                        fragment.cardRecycler?.viewTreeObserver?.addOnGlobalLayoutListener {
+                        fragment.layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
                             fragment.cardHeight = fragment.transactionViewModel?.savedCardsHeight
                             if (fragment.isSavedCvvAvailable || fragment.isSaveCardEnabled) ViewUtils.setSavedCardHeight(fragment.cardHeight) else ViewUtils.setSavedCardHeightWithAddCard(fragment.cardHeight)
 
                             fragment.cardRecycler?.viewTreeObserver?.removeOnGlobalLayoutListener(fragment.layoutListener)
                         }
+                        fragment.cardRecycler?.viewTreeObserver?.addOnGlobalLayoutListener(fragment.layoutListener)
                     }
                 }
             21 -> fragment.addCardTextView?.text = it as String?

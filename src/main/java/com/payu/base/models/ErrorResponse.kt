@@ -1,0 +1,5 @@
+package com.payu.base.models
+
+class ErrorResponse {
+    var errorMessage: String? = null
+}
