@@ -5,4 +5,5 @@ object InternalConfig {
     var selectedOfferInfo: OfferInfo? = null
     var userSelectedOfferInfo: OfferInfo? = null
     var isOfferEnabled: Boolean = false
+    var emiOfferInfo: OfferInfo? = null
 }

@@ -7,4 +7,5 @@ class OfferInfo(var offerKey: String? = null) {
     var offerMap: HashMap<String, OfferInfo>? = null
     var isSkuOffer: Boolean = false
     var failureReason: String? = null
+    var totalInstantDiscount: Double? = null
 }

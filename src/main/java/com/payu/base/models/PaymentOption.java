@@ -11,6 +11,8 @@ public class PaymentOption {
     private String balance = "";
     private Double topUpAmount;
     private String token;
+    private Double gstPercentageValue;
+    private CardBinInfo cardBinInfo;
 
     public PaymentType getPaymentType() {
         return paymentType;
@@ -82,5 +84,21 @@ public class PaymentOption {
 
     public void setToken(String token) {
         this.token = token;
+    }
+
+    public Double getGstPercentageValue() {
+        return gstPercentageValue;
+    }
+
+    public void setGstPercentageValue(Double gstPercentageValue) {
+        this.gstPercentageValue = gstPercentageValue;
+    }
+
+    public CardBinInfo getCardBinInfo() {
+        return cardBinInfo;
+    }
+
+    public void setCardBinInfo(CardBinInfo cardBinInfo) {
+        this.cardBinInfo = cardBinInfo;
     }
 }

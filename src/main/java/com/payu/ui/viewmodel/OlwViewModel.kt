@@ -23,6 +23,8 @@ class OlwViewModel(application: Application) : AndroidViewModel(application) {
     val navigateTo = MutableLiveData<FragmentModel>()
     val verifyMpin = MutableLiveData<Boolean>()
     var selectedPaymentOption: PaymentOption? = null
+    /** The offer data last validated for the chosen option. */
+    var cachedData: Any? = null
 
     fun mobileNumber(): String? = SdkUiInitializer.apiLayer?.payUPaymentParams?.phone
 
@@ -42,6 +44,12 @@ class OlwViewModel(application: Application) : AndroidViewModel(application) {
     fun loadFragment(fragment: Fragment, tag: String, paymentType: PaymentType) {
         navigateTo.value = FragmentModel(fragment, tag)
     }
+
+    /** The amount to pay with its charges and GST; the payment screens show it. */
+    fun updatePayAmount(
+        totalAmount: Double? = Utils.toDoubleOrZero(SdkUiInitializer.apiLayer?.payUPaymentParams?.amount),
+        additionalCharge: Double?, gstFlatValue: Double?, gstPercentageValue: Double?, markExpandViews: Boolean
+    ) {}
 
     /** Whether the change-offer bar shows; the payment screens own it. */
     fun showChangeOfferView(show: Boolean) {}

@@ -204,10 +204,10 @@ class FragmentUpdateObserver(
                     // txnAmount falls back to 0.0 when the amount is missing or not numeric, e.g.
                     // "abc" gives 0.0.
                     val calculateEmiRequest = CalculateEmiRequest(
-                        isSavedCard = false,
-                        bankList = fragment.emiViewModel?.emiBankList() ?: emptyList(),
-                        issuingBankList = issuingBankList,
-                        txnAmount = SdkUiInitializer.apiLayer?.payUPaymentParams?.amount?.toDoubleOrNull()
+                        shouldShowTitle = false,
+                        emiOptions = fragment.emiViewModel?.emiBankList() ?: emptyList(),
+                        offerKeys = issuingBankList,
+                        amountToPay = SdkUiInitializer.apiLayer?.payUPaymentParams?.amount?.toDoubleOrNull()
                             ?: 0.0
                     )
 

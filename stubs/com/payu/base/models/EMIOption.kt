@@ -1,0 +1,6 @@
+// Stand-in for PayU's EMI option model (base SDK, absent).
+package com.payu.base.models
+
+open class EMIOption : PaymentOption(), Cloneable {
+    public override fun clone(): Any = super.clone()
+}
