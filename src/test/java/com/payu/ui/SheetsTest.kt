@@ -15,6 +15,7 @@ import com.payu.ui.view.fragments.wallet.MPinFragment
 import com.payu.ui.viewmodel.OlwViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -78,6 +79,7 @@ class SheetsTest {
         viewModel().isLoading.observeForever { loading.add(it) }
         assertEquals("OlaMoney", sheet.walletNameView!!.text.toString())
         assertEquals("₹150", sheet.balanceAmountView!!.text.toString())
+        assertNotNull(sheet.brandIconView!!.drawable)
 
         sheet.mpinInput!!.setText("123")
         assertFalse(sheet.primaryButton!!.isEnabled)
