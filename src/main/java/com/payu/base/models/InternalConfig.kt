@@ -6,4 +6,5 @@ object InternalConfig {
     var userSelectedOfferInfo: OfferInfo? = null
     var isOfferEnabled: Boolean = false
     var emiOfferInfo: OfferInfo? = null
+    var isPaymentOptionSelected: Boolean = false
 }

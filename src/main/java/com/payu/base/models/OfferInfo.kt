@@ -8,4 +8,5 @@ class OfferInfo(var offerKey: String? = null) {
     var isSkuOffer: Boolean = false
     var failureReason: String? = null
     var totalInstantDiscount: Double? = null
+    var isValidated: Boolean = false
 }

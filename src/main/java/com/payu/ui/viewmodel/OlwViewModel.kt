@@ -25,6 +25,7 @@ class OlwViewModel(application: Application) : AndroidViewModel(application) {
     var selectedPaymentOption: PaymentOption? = null
     /** The offer data last validated for the chosen option. */
     var cachedData: Any? = null
+    var frames: Any? = null
 
     fun mobileNumber(): String? = SdkUiInitializer.apiLayer?.payUPaymentParams?.phone
 

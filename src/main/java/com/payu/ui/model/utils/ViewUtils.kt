@@ -7,6 +7,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import android.view.inputmethod.InputMethodManager
@@ -75,6 +76,15 @@ object ViewUtils {
         (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
             .hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    fun hideSoftKeyboard(activity: Activity?) {
+        activity?.currentFocus?.let { hideSoftKeyboard(it) }
+    }
+
+    /** The EMI screen's overlay keeps no layout listener of its own. */
+    fun attachViewTreeListener(rootView: View?, overlayView: View?): ViewTreeObserver.OnGlobalLayoutListener? = null
+
+    fun removeViewTreeListener(listener: ViewTreeObserver.OnGlobalLayoutListener?, rootView: View?) {}
 
     fun showProgressDialog(context: Context?) {
         if (context == null || progressDialog?.isShowing == true) return

@@ -57,12 +57,12 @@ class EmiFragmentObserver(
                     val showGstBank = fragment.selectedPaymentOption?.cardBinInfo?.gstFlatValue ?: 0.0
                     val gstAccValue = fragment.selectedPaymentOption?.gstPercentageValue ?: 0.0
                     val acValue = fragment.selectedPaymentOption?.additionalCharge ?: 0.0
-                    it.updateCharges(
+                    it.updatePayAmount(
                         showGst,
                         acValue,
                         showGstBank,
                         gstAccValue,
-                        offerApplied = InternalConfig.selectedOfferInfo?.totalInstantDiscount != null || InternalConfig.emiOfferInfo != null
+                        markExpandViews = InternalConfig.selectedOfferInfo?.totalInstantDiscount != null || InternalConfig.emiOfferInfo != null
                     )
                 }
             }
@@ -199,7 +199,7 @@ class EmiFragmentObserver(
                         // A missing view model sends an empty bank list. The amount falls back to
                         // 0.0 when it is absent or unparseable, so "1500.50" becomes 1500.5 and
                         // "abc" becomes 0.0.
-                        val bankList = it.emiViewModel?.getEmiOptions()?: emptyList()
+                        val bankList = it.emiViewModel?.emiBankList()?: emptyList()
                         val calculateEmiRequest = CalculateEmiRequest(
                             shouldShowTitle = false,
                             emiOptions = bankList,
@@ -385,7 +385,7 @@ class EmiFragmentObserver(
                                 val offerKey = InternalConfig.userSelectedOfferInfo!!.offerKey
                                 val bankList = arrayListOf<String>(offerKey ?: "")
                                 val calculateEmiRequest = CalculateEmiRequest(
-                                    emiOptions = EmiViewModel.getBankList(it),
+                                    emiOptions = it.emiBankList() ?: emptyList(),
                                     offerKeys = bankList,
                                     amountToPay = SdkUiInitializer.apiLayer?.payUPaymentParams?.amount?.toDoubleOrNull()?:0.0
                                 )
@@ -406,7 +406,7 @@ class EmiFragmentObserver(
                             val bankList =
                                 arrayListOf<String>(InternalConfig.userSelectedOfferInfo!!.offerKey ?: "")
                             val calculateEmiRequest = CalculateEmiRequest(
-                                emiOptions = EmiViewModel.getBankList(it),
+                                emiOptions = it.emiBankList() ?: emptyList(),
                                 offerKeys = bankList,
                                 amountToPay = SdkUiInitializer.apiLayer?.payUPaymentParams?.amount?.toDoubleOrNull()?:0.0
                             )
