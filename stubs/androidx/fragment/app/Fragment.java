@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     FragmentActivity host;
     FragmentManager fragmentManager;
+    private FragmentManager childFragmentManager;
     String tag;
     int containerId;
     View view;
@@ -148,6 +149,13 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     public void setArguments(Bundle args) {
         arguments = args;
+    }
+
+    public final FragmentManager getChildFragmentManager() {
+        if (childFragmentManager == null) {
+            childFragmentManager = new FragmentManager(requireActivity());
+        }
+        return childFragmentManager;
     }
 
     public final FragmentManager getParentFragmentManager() {

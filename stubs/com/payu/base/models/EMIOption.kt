@@ -2,5 +2,8 @@
 package com.payu.base.models
 
 open class EMIOption : PaymentOption(), Cloneable {
+    var noCostEmi = false
+    var offerAvailable = false
+
     public override fun clone(): Any = super.clone()
 }

@@ -7,4 +7,7 @@ object InternalConfig {
     var isOfferEnabled: Boolean = false
     var emiOfferInfo: OfferInfo? = null
     var isPaymentOptionSelected: Boolean = false
+    var noCostEmi: ArrayList<String>? = null
+    var offerBankListEmi: ArrayList<String>? = null
+    var userAccountInfoList: ArrayList<*>? = null
 }

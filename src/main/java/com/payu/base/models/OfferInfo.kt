@@ -9,4 +9,5 @@ class OfferInfo(var offerKey: String? = null) {
     var failureReason: String? = null
     var totalInstantDiscount: Double? = null
     var isValidated: Boolean = false
+    var isAutoApply: Boolean = false
 }

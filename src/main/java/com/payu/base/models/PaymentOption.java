@@ -13,6 +13,8 @@ public class PaymentOption {
     private String token;
     private Double gstPercentageValue;
     private CardBinInfo cardBinInfo;
+    private java.util.ArrayList<PaymentOption> optionList;
+    private String error;
 
     public PaymentType getPaymentType() {
         return paymentType;
@@ -100,5 +102,21 @@ public class PaymentOption {
 
     public void setCardBinInfo(CardBinInfo cardBinInfo) {
         this.cardBinInfo = cardBinInfo;
+    }
+
+    public java.util.ArrayList<PaymentOption> getOptionList() {
+        return optionList;
+    }
+
+    public void setOptionList(java.util.ArrayList<PaymentOption> optionList) {
+        this.optionList = optionList;
+    }
+
+    public String getError() {
+        return error;
+    }
+
+    public void setError(String error) {
+        this.error = error;
     }
 }

@@ -13,6 +13,11 @@ import java.util.Locale
 object Utils {
     private val symbols = DecimalFormatSymbols(Locale.US)
 
+    /** The bank lists of the last payment-options answer. */
+    var topBankList = ArrayList<PaymentOption>()
+    var upiIntentList = ArrayList<PaymentOption>()
+    var otherBanksList = ArrayList<PaymentOption>()
+
     fun isValidNumberFormat(text: String): Boolean = text.isNotEmpty() && text.all { it in '0'..'9' }
 
     fun getPaymentModel(paymentOption: PaymentOption, offerInfo: OfferInfo?): PaymentModel =
@@ -32,6 +37,10 @@ object Utils {
     /** "₹1,250" for 1250.0, "₹10.5" for 10.5; null for no amount. */
     fun getFormattedAmount(amount: Double?, context: Context): String? =
         amount?.let { "₹" + DecimalFormat("#,##0.##", symbols).format(it) }
+
+    /** An amount text as the checkout shows it: "120.5" becomes "120.50". */
+    fun formatAmount(amount: String?): String? =
+        amount?.toDoubleOrNull()?.let { DecimalFormat("0.00", symbols).format(it) } ?: amount
 
     /** The amount without grouping or trailing zeros: "1250" for 1250.0. */
     fun toStringFormatted(amount: Double?): String = DecimalFormat("0.##", symbols).format(amount ?: 0.0)

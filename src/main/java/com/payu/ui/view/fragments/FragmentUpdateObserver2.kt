@@ -11,7 +11,6 @@ import com.payu.ui.model.models.AdapterViewSections
 import com.payu.ui.model.utils.Utils
 import com.payu.ui.model.utils.ViewUtils
 import com.payu.ui.viewmodel.Event
-import com.payu.ui.viewmodel.PaymentOptionsViewModel
 
 /**
  * One instance observes one source, and caseId decides how value is cast, so a caseId paired with
@@ -32,9 +31,7 @@ class FragmentUpdateObserver2(
             0 -> {
                 ((value as Event<*>).contentIfNotHandled as Boolean?)?.let { changeOfferAvailable ->
                     if (!changeOfferAvailable && InternalConfig.userSelectedOfferInfo != null) {
-                        if (fragment.paymentOptionsViewModel != null) {
-                            PaymentOptionsViewModel.updateOfferState()
-                        }
+                        fragment.paymentOptionsViewModel?.updateOfferState()
                         fragment.paymentOptionsViewModel?.showChangeOfferView(
                             offerAvailable = true
                         )
@@ -51,7 +48,7 @@ class FragmentUpdateObserver2(
             1 -> {
 
                 ((value as Event<*>).contentIfNotHandled as? Boolean)?.let {
-                    if (it && InternalConfig.isPaymentOptionSelected()) {
+                    if (it && InternalConfig.isPaymentOptionSelected) {
                         fragment.validateOfferResultListener?.onValidateOfferResponse(true)
                         com.bumptech.glide.load.engine.cache.c(fragment.requireContext())
                             .a(fragment.paymentOptionsViewModel?.selectedPaymentOption)
