@@ -1,7 +1,8 @@
-// Stand-in for AndroidX Fragment's DialogFragment (an AAR): builds its dialog with onCreateDialog, puts its view in it, shows it while started and leaves its FragmentManager when dismissed.
+// Stand-in for AndroidX Fragment's DialogFragment (an AAR): builds its dialog with onCreateDialog, puts its view in it, shows it while started, tells onCancel when it is cancelled and leaves its FragmentManager when dismissed.
 package androidx.fragment.app;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -20,6 +21,9 @@ public class DialogFragment extends Fragment {
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new Dialog(requireContext(), getTheme());
+    }
+
+    public void onCancel(DialogInterface dialog) {
     }
 
     public void show(FragmentManager manager, String tag) {
@@ -67,6 +71,7 @@ public class DialogFragment extends Fragment {
         dialog = onCreateDialog(null);
         dialog.setCancelable(cancelable);
         dialog.setOnDismissListener(d -> dismiss());
+        dialog.setOnCancelListener(this::onCancel);
         super.performCreateView(null);
         if (view != null) {
             dialog.setContentView(view);

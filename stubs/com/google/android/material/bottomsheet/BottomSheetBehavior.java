@@ -1,4 +1,4 @@
-// Stand-in for Material's BottomSheetBehavior (an AAR): the state and fit-to-contents flag of one sheet view, kept on the view.
+// Stand-in for Material's BottomSheetBehavior (an AAR): the state, fit-to-contents and draggable flags of one sheet view, kept on the view.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
@@ -10,6 +10,7 @@ public class BottomSheetBehavior<V extends View> {
 
     private int state = STATE_COLLAPSED;
     private boolean fitToContents = true;
+    private boolean draggable = true;
 
     @SuppressWarnings("unchecked")
     public static <V extends View> BottomSheetBehavior<V> from(V view) {
@@ -35,5 +36,13 @@ public class BottomSheetBehavior<V extends View> {
 
     public void setFitToContents(boolean fitToContents) {
         this.fitToContents = fitToContents;
+    }
+
+    public boolean isDraggable() {
+        return draggable;
+    }
+
+    public void setDraggable(boolean draggable) {
+        this.draggable = draggable;
     }
 }

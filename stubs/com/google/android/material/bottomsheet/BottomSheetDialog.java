@@ -10,14 +10,24 @@ import android.widget.FrameLayout;
 import com.google.android.material.R;
 
 public class BottomSheetDialog extends Dialog {
+    private FrameLayout sheet;
+
     public BottomSheetDialog(Context context, int theme) {
         super(context, theme);
     }
 
+    /** The sheet frame, made on first use so that the behaviour can be set before the content. */
+    private FrameLayout sheet() {
+        if (sheet == null) {
+            sheet = new FrameLayout(getContext());
+            sheet.setId(R.id.design_bottom_sheet);
+        }
+        return sheet;
+    }
+
     @Override
     public void setContentView(View view) {
-        FrameLayout sheet = new FrameLayout(getContext());
-        sheet.setId(R.id.design_bottom_sheet);
+        FrameLayout sheet = sheet();
         sheet.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         super.setContentView(sheet, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (getWindow() != null) {
@@ -26,6 +36,6 @@ public class BottomSheetDialog extends Dialog {
     }
 
     public BottomSheetBehavior<FrameLayout> getBehavior() {
-        return BottomSheetBehavior.from((FrameLayout) findViewById(R.id.design_bottom_sheet));
+        return BottomSheetBehavior.from(sheet());
     }
 }
