@@ -22,4 +22,7 @@ public class m implements OnFetchImageListener {
     public void onImageGenerated(ImageDetails imageDetails) {
         ImageViewUtils.INSTANCE.setImage(((EnterMPinBottomSheet) b_2).getBrandIconView(), imageDetails);
     }
+
+    public void o(Object listener) {
+    }
 }

@@ -15,6 +15,7 @@ public class PaymentOption {
     private CardBinInfo cardBinInfo;
     private java.util.ArrayList<PaymentOption> optionList;
     private String error;
+    private String phoneNumber = "";
 
     public PaymentType getPaymentType() {
         return paymentType;
@@ -118,5 +119,13 @@ public class PaymentOption {
 
     public void setError(String error) {
         this.error = error;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
     }
 }
