@@ -493,7 +493,7 @@ public final class a implements r, h, com.google.android.datatransport.runtime.d
                 ImageViewUtils.INSTANCE.setImage(((com.payu.ui.view.fragments.n) this.b_2).C, imageDetails);
                 return;
             case 24:
-                ImageViewUtils.INSTANCE.setImage(((com.payu.ui.view.fragments.olw.d) this.b_2).w, imageDetails);
+                ImageViewUtils.INSTANCE.setImage(((com.payu.ui.view.fragments.olw.WalletDetailsSheet) this.b_2).getBrandIcon(), imageDetails);
                 return;
             case 25:
                 ((com.payu.ui.viewmodel.m) this.b_2).D.setValue(imageDetails);
