@@ -14,6 +14,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.stripe.android.core.networking.F;
 import com.stripe.android.core.networking.K;
+import com.stripe.android.financialconnections.features.common.Results;
 import com.stripe.android.financialconnections.features.common.u;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncher$InternalPaymentResultCallback;
 import com.stripe.android.stripe3ds2.views.H;
@@ -48,8 +49,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -99,9 +98,7 @@ public final class MultiCallbackAdapter implements javax.inject.Provider, Paymen
                 // reaches the callback, and the original exception is not attached as a cause.
                 final String string = "Failed to get phone number hint intent: " + ex.getMessage();
                 Log.e("Pinput/SmartAuth", string);
-                final Result.Companion companion = Result.Companion;
-                final Result result = Result.box_impl(Result.constructor_impl(ResultKt.createFailure(new Exception(string))));
-                ((fman.ge.smart_auth.d) this.target).invoke(result);
+                ((fman.ge.smart_auth.d) this.target).invoke(Results.failure(new Exception(string)));
             }
         }
     }
@@ -224,20 +221,17 @@ public final class MultiCallbackAdapter implements javax.inject.Provider, Paymen
                         final String code = (String) list.get(0);
                         final String errorMessage = (String) list.get(1);
                         final String details = (String) list.get(2);
-                        final Result.Companion companion = Result.Companion;
-                        callback.invoke(Result.box_impl(Result.constructor_impl(ResultKt.createFailure(
-                                new io.flutter.plugins.webviewflutter.a(code, errorMessage, details)))));
+                        callback.invoke(Results.failure(
+                                new io.flutter.plugins.webviewflutter.a(code, errorMessage, details)));
                         return;
                     }
-                    final Result.Companion companion2 = Result.Companion;
-                    callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+                    callback.invoke(Results.success(Unit.INSTANCE));
                     return;
                 }
                 else {
                     // A non-list message, including null, completes the callback with a channel
                     // error naming the removeStrongReference channel.
-                    final Result.Companion companion3 = Result.Companion;
-                    callback.invoke(Result.box_impl(Result.constructor_impl(ResultKt.createFailure(com.payu.socketverification.util.a.n("dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference")))));
+                    callback.invoke(Results.failure(com.payu.socketverification.util.a.n("dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference")));
                 }
                 return;
             }

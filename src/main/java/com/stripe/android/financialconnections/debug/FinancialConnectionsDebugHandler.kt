@@ -23,9 +23,12 @@ import io.flutter.plugins.inapppurchase.B
 import java.util.Collections
 import java.util.ServiceLoader
 
-import kotlinx.coroutines.k
-import kotlinx.serialization.json.A
-import kotlinx.serialization.json.x
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 import retrofit2.L
 import retrofit2.c
@@ -112,13 +115,13 @@ class FinancialConnectionsDebugHandler : OnCompleteListener<Any?>, b, o, f {
         return runCatching {
             val rawJson = (target as SharedPreferences).getString("json", null)
             if (rawJson != null) {
-                val element = (kotlinx.serialization.json.c.d.b(rawJson, A.serializer()) as A)
-                    .get("financial_connections_override_native") as kotlinx.serialization.json.n?
+                val element = Json.decodeFromString(JsonObject.serializer(), rawJson)
+                    .get("financial_connections_override_native") as JsonElement?
                 val override = if (element != null) {
-                    val primitive = kotlinx.serialization.json.o.e(element)
-                    // Only a primitive that is not x supplies a string; otherwise the override
-                    // stays null.
-                    if (primitive !is x) primitive.a() else null
+                    val primitive = element.jsonPrimitive
+                    // Only a primitive that is not JsonNull supplies a string; otherwise the
+                    // override stays null.
+                    if (primitive !is JsonNull) primitive.content else null
                 } else {
                     null
                 }
@@ -186,7 +189,7 @@ class FinancialConnectionsDebugHandler : OnCompleteListener<Any?>, b, o, f {
      * Resumes with the task itself, whether or not it succeeded; the caller inspects its outcome.
      */
     override fun onComplete(task: Task<Any?>) {
-        (target as k).resumeWith(Result.success(task))
+        (target as CancellableContinuation<Any?>).resumeWith(Result.success(task))
     }
 
     override fun onMethodCall(call: io.flutter.plugin.common.n, result: p) {

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import kotlin.collections.SetsKt;
 
-import kotlinx.coroutines.V;
+import kotlinx.coroutines.Dispatchers;
 
 public final class e implements dagger.internal.d {
     public final int a;
@@ -39,19 +39,9 @@ public final class e implements dagger.internal.d {
                     return localeList != null ? localeList.b(0) : locale;
                 }
             case 3:
-                {
-                    kotlinx.coroutines.scheduling.f defaultScheduler = V.a;
-                    kotlinx.coroutines.scheduling.e ioScheduler = kotlinx.coroutines.scheduling.e.a;
-                    com.facebook.appevents.ml.i.R(ioScheduler);
-                    return ioScheduler;
-                }
+                return Dispatchers.getIO();
             case 4:
-                {
-                    kotlinx.coroutines.scheduling.f defaultScheduler = V.a;
-                    kotlinx.coroutines.scheduling.e ioScheduler = kotlinx.coroutines.scheduling.e.a;
-                    com.facebook.appevents.ml.i.R(ioScheduler);
-                    return ioScheduler;
-                }
+                return Dispatchers.getIO();
             case 5:
                 return androidx.transition.h.g(new F(19));
             default:
@@ -62,7 +52,7 @@ public final class e implements dagger.internal.d {
     /**
      * module is unused. The id is fixed at 6, so get always returns a new E.
      */
-    public e(m module) {
+    public e(ComponentHolder module) {
         a = 6;
     }
 }

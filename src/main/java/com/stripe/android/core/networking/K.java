@@ -1,0 +1,34 @@
+package com.stripe.android.core.networking;
+
+import android.content.Context;
+
+import com.stripe.android.customersheet.injection.MultiCallbackAdapter;
+import com.stripe.android.view.k0;
+
+/** Provider of the Stripe core graph; kind selects what it provides. */
+public final class K implements dagger.internal.d {
+    public final Object a;
+    public final Object b;
+    public final int c;
+
+    public K(Object module, Object dependency, int kind) {
+        a = module;
+        b = dependency;
+        c = kind;
+    }
+
+    public K(Object dependency, int kind) {
+        this(null, dependency, kind);
+    }
+
+    @Override
+    public Object get() {
+        switch (c) {
+            case 22:
+                // The payment configuration of the application that b provides.
+                return new MultiCallbackAdapter(new k0((Context) ((dagger.internal.h) b).get()), -1).get();
+            default:
+                throw new UnsupportedOperationException("K provides nothing for kind " + c);
+        }
+    }
+}

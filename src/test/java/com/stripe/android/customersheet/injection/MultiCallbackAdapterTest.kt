@@ -1,0 +1,67 @@
+package com.stripe.android.customersheet.injection
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.telephony.TelephonyManager
+import com.stripe.android.core.networking.F
+import com.stripe.android.core.networking.K
+import com.stripe.android.view.k0
+import com.stripe.android.y
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+
+@RunWith(RobolectricTestRunner::class)
+class MultiCallbackAdapterTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun forgetConfiguration() {
+        y.c = null
+    }
+
+    @Test
+    fun paymentConfigurationComesFromPreferences() {
+        val load = MultiCallbackAdapter(k0(app), 4)
+        assertThrows(IllegalStateException::class.java) { load.get() }
+        app.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE).edit()
+            .putString("key_publishable_key", "pk_test_123").putString("key_account_id", "acct_9").commit()
+        val configuration = load.get() as y
+        assertEquals("pk_test_123", configuration.a_2)
+        assertEquals("acct_9", configuration.b)
+        // The publishable-key providers hand out the key of the application's configuration.
+        val configurationProvider = K(dagger.internal.e.a(app), 22)
+        assertEquals("pk_test_123", MultiCallbackAdapter(configurationProvider, 0).get())
+        assertEquals("pk_test_123", MultiCallbackAdapter(configurationProvider, 2).get())
+    }
+
+    @Test
+    fun networkTypeOfTheActiveNetwork() {
+        val connectivity = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        val networkType = MultiCallbackAdapter(com.google.android.gms.tasks.j(app), 1)
+        fun active(type: Int, subtype: Int, connected: Boolean = true): Any? {
+            val state = if (connected) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
+            val detailed = if (connected) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED
+            connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(detailed, type, subtype, true, state))
+            return networkType.get()
+        }
+        assertEquals(F.WiFi.value, active(ConnectivityManager.TYPE_WIFI, 0))
+        assertEquals(F.Mobile5G.value, active(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_NR))
+        assertEquals(F.Mobile4G.value, active(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_LTE))
+        assertEquals(F.Mobile3G.value, active(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_UMTS))
+        assertEquals(F.Mobile2G.value, active(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_EDGE))
+        assertEquals(F.Unknown.value, active(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_UNKNOWN))
+        assertEquals(F.Unknown.value, active(ConnectivityManager.TYPE_ETHERNET, 0))
+        assertNull(active(ConnectivityManager.TYPE_WIFI, 0, connected = false))
+        connectivity.setActiveNetworkInfo(null)
+        assertNull(networkType.get())
+    }
+}

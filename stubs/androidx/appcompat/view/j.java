@@ -1,0 +1,5 @@
+// Stand-in for a merged AndroidX class (obfuscated name) used as the Flutter binary messenger.
+package androidx.appcompat.view;
+
+public class j implements io.flutter.plugin.common.f {
+}

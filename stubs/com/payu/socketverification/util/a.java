@@ -1,0 +1,17 @@
+// Stand-in for merged, obfuscated pigeon helpers: error replies and channel errors.
+package com.payu.socketverification.util;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class a {
+    /** The error reply [class name, message, stack trace] for t. */
+    public static List o(Throwable t) {
+        return Arrays.asList(t.getClass().getSimpleName(), t.toString(), android.util.Log.getStackTraceString(t));
+    }
+
+    /** The error of a channel that could not be reached. */
+    public static io.flutter.plugins.webviewflutter.a n(String channelName) {
+        return new io.flutter.plugins.webviewflutter.a("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
+    }
+}

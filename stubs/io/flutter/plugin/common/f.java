@@ -1,0 +1,5 @@
+// Stand-in for Flutter's BinaryMessenger (obfuscated name).
+package io.flutter.plugin.common;
+
+public interface f {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the firebase_core plugin (obfuscated name): its registry of apps.
+package io.flutter.plugins.firebase.core;
+
+import java.util.HashMap;
+
+public final class c {
+    public static final HashMap c = new HashMap();
+}

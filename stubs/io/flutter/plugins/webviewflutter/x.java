@@ -1,0 +1,6 @@
+// Stand-in for a webview_flutter pigeon API (obfuscated name) that holds its registrar.
+package io.flutter.plugins.webviewflutter;
+
+public class x {
+    public V a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Retrofit's Call (obfuscated name).
+package retrofit2;
+
+public interface c {
+}
