@@ -27,6 +27,14 @@ public final class K implements dagger.internal.d {
             case 22:
                 // The payment configuration of the application that b provides.
                 return new MultiCallbackAdapter(new k0((Context) ((dagger.internal.h) b).get()), -1).get();
+            // Kinds 8, 10 and 12 give a new sheet settings object, fraud-detection repository and
+            // consumer-session use case.
+            case 8:
+                return new com.stripe.android.financialconnections.g();
+            case 10:
+                return new com.stripe.android.core.frauddetection.c();
+            case 12:
+                return new com.stripe.android.financialconnections.domain.p0();
             default:
                 throw new UnsupportedOperationException("K provides nothing for kind " + c);
         }

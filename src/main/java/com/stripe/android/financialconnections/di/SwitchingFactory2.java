@@ -30,7 +30,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.V;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /** Builds one of several objects; the constructor used decides which one. */
 public final class SwitchingFactory2 implements dagger.internal.d {
@@ -258,11 +260,9 @@ public final class SwitchingFactory2 implements dagger.internal.d {
                     com.stripe.android.paymentsheet.d savedState = (com.stripe.android.paymentsheet.d) fourthProvider
                             .get();
                     com.stripe.android.lpmfoundations.paymentmethod.l paymentMethodMetadata = (com.stripe.android.lpmfoundations.paymentmethod.l) ((dagger.internal.e) seventhProvider).a;
-                    kotlinx.coroutines.scheduling.f scheduler = V.a;
-                    kotlinx.coroutines.scheduling.e dispatcher = kotlinx.coroutines.scheduling.e.a;
-                    com.facebook.appevents.ml.i.R(dispatcher);
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     CoroutineContext context = (CoroutineContext) fifthProvider.get();
-                    kotlinx.coroutines.D scope = (kotlinx.coroutines.D) eighthProvider.get();
+                    CoroutineScope scope = (CoroutineScope) eighthProvider.get();
                     // These two are passed on unresolved. The built object receives the wrappers,
                     // not their values.
                     dagger.internal.b ninthDelegate = (dagger.internal.b) ninthProvider;

@@ -72,7 +72,7 @@ public final class UseCaseSwitchingFactory implements dagger.internal.d {
                     }
                     q settings = new q(name, 3);
                     com.google.android.gms.tasks.j contextHolder = new com.google.android.gms.tasks.j(context);
-                    com.stripe.android.customersheet.injection.a supplier = new com.stripe.android.customersheet.injection.a(
+                    com.stripe.android.customersheet.injection.MultiCallbackAdapter supplier = new com.stripe.android.customersheet.injection.MultiCallbackAdapter(
                             contextHolder, 1);
                     return new com.stripe.android.core.networking.c(packageManager, info, safePackageName, settings,
                             supplier);

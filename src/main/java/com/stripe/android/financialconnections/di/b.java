@@ -68,7 +68,7 @@ public final class b {
     public final o H;
     public final dagger.internal.h I;
     public final dagger.internal.h J;
-    public final k K;
+    public final UseCaseSwitchingFactory K;
     public final W0 L;
     public final dagger.internal.h M;
     public final dagger.internal.h N;
@@ -93,7 +93,7 @@ public final class b {
     public final dagger.internal.e g0;
     public final dagger.internal.e h0;
     public final dagger.internal.e i0;
-    public final k j0;
+    public final UseCaseSwitchingFactory j0;
     public final dagger.internal.e k0;
     public final dagger.internal.e l0;
     public final dagger.internal.e m0;
@@ -101,15 +101,15 @@ public final class b {
     public final dagger.internal.e o0;
     public final dagger.internal.e p0;
     public final o q0;
-    public final k r0;
+    public final UseCaseSwitchingFactory r0;
     public final dagger.internal.e s0;
     public final dagger.internal.e t0;
     public final com.stripe.android.common.di.a u0;
-    public final k v0;
+    public final UseCaseSwitchingFactory v0;
     public final com.stripe.android.common.di.a w0;
     public final dagger.internal.e x0;
     public final dagger.internal.e y0;
-    public final k z0;
+    public final UseCaseSwitchingFactory z0;
     public final com.stripe.android.financialconnections.domain.e A0;
     public final dagger.internal.e B0;
     public final dagger.internal.e C0;
@@ -160,7 +160,7 @@ public final class b {
         // including u, must accept null.
         t = dagger.internal.c.b(d.c);
         dagger.internal.e syncResponseFactory = dagger.internal.e.b(syncResponse);
-        u = dagger.internal.c.b(new i(i, k, s, t, b, syncResponseFactory));
+        u = dagger.internal.c.b(new NetworkingSwitchingFactory(i, k, s, t, b, syncResponseFactory));
         this.v = dagger.internal.c.b(new K(c_2, 5));
         this.w = new com.stripe.android.financialconnections.domain.e(u, p, this.v, 2);
         x = dagger.internal.c.b(new K(c_2, 0));
@@ -179,11 +179,11 @@ public final class b {
         E = new g(i, r, k, 0);
         dagger.internal.h savedStateCopyProvider = dagger.internal.c.b(l);
         F_2 = new K(n, 8);
-        G = dagger.internal.c.b(new h(D, s, E, savedStateCopyProvider, t, b, o, A, F_2));
+        G = dagger.internal.c.b(new SwitchingFactory2(D, s, E, savedStateCopyProvider, t, b, o, A, F_2));
         H = new o(G, B, m, F_2, 3);
         I = dagger.internal.c.b(F.a_2);
         J = dagger.internal.c.b(new M0(e_2, this.f, g, z, C, H, y, b, I, this.v, n));
-        K = new k(u, p, 1);
+        K = new UseCaseSwitchingFactory(u, p, 1);
         L = new W0(z, y, b, 4);
         M = dagger.internal.c.b(new K(this.f, 15));
         N = dagger.internal.c.b(new K(this.f, 13));
@@ -201,14 +201,14 @@ public final class b {
         V = new com.stripe.android.common.di.a(u, 12);
         H institutionPickerDeps = new H(p, Q, this.w, R, S_2, y, U, I, V, b, g);
         W = dagger.internal.e.a(new com.stripe.android.financialconnections.features.institutionpicker.F(institutionPickerDeps));
-        X = dagger.internal.c.b(new k(this.f, b, 12));
+        X = dagger.internal.c.b(new UseCaseSwitchingFactory(this.f, b, 12));
         Y = dagger.internal.c.b(new K(this.f, 17));
         Z = dagger.internal.c.b(new x(i, s, k, b, this.f));
-        a0 = dagger.internal.c.b(new k(this.f, b, 13));
+        a0 = dagger.internal.c.b(new UseCaseSwitchingFactory(this.f, b, 13));
         b0 = new com.stripe.android.common.di.a(a0, 8);
         c0 = new C0(t, p, X, Y, u, Z, b0);
-        k accountListFactory = new k(Z, p, 11);
-        k accountSelectionFactory = new k(Z, p, 8);
+        UseCaseSwitchingFactory accountListFactory = new UseCaseSwitchingFactory(Z, p, 11);
+        UseCaseSwitchingFactory accountSelectionFactory = new UseCaseSwitchingFactory(Z, p, 8);
         H accountPickerDeps = new H(g, y, m, c0, accountListFactory, this.w, I, L, b, accountSelectionFactory, O);
         d0 = dagger.internal.e.a(new I(accountPickerDeps));
         e0 = new W(Z, m, X, p, 0);
@@ -228,14 +228,14 @@ public final class b {
         com.stripe.android.financialconnections.domain.e authSessionPollFactory = new com.stripe.android.financialconnections.domain.e(u,
                 b, p, 3);
         K applicationContextFactory = new K(c_2, 4);
-        k sessionUpdateFactory = new k(B, p, 9);
+        UseCaseSwitchingFactory sessionUpdateFactory = new UseCaseSwitchingFactory(B, p, 9);
         com.stripe.android.financialconnections.domain.e authSessionCompleteFactory = new com.stripe.android.financialconnections.domain.e(u,
                 p, this.v, 5);
         p partnerAuthDeps = new p(authSessionFactory, Q, authSessionCancelFactory, authSessionRetrieveFactory, y, this.v, z,
                 authSessionPollFactory, this.w, applicationContextFactory, U, I, sessionUpdateFactory, b, O, a0,
                 authSessionCompleteFactory, g);
         i0 = dagger.internal.e.a(new z(partnerAuthDeps));
-        j0 = new k(Z, p, 4);
+        j0 = new UseCaseSwitchingFactory(Z, p, 4);
         u successDeps = new u(j0, this.w, Y, y, b, g, 8);
         k0 = dagger.internal.e.a(new r(successDeps));
         // Fields are set one by one after construction, so every one must be assigned before the
@@ -251,7 +251,7 @@ public final class b {
         attachPaymentDeps.h_2 = b;
         attachPaymentDeps.i_2 = b0;
         l0 = dagger.internal.e.a(new com.stripe.android.financialconnections.features.attachpayment.h(attachPaymentDeps));
-        k resetUseCaseFactory = new k(u, p, 5);
+        UseCaseSwitchingFactory resetUseCaseFactory = new UseCaseSwitchingFactory(u, p, 5);
         androidx.compose.ui.focus.i resetDeps = new androidx.compose.ui.focus.i(resetUseCaseFactory, g, y, I, b, 16);
         m0 = dagger.internal.e.a(new com.stripe.android.financialconnections.features.reset.g(resetDeps));
         com.stripe.android.financialconnections.features.error.l errorDeps = new com.stripe.android.financialconnections.features.error.l(g,
@@ -270,13 +270,13 @@ public final class b {
         a attestationProvider = new a(providerHolder, 0);
         com.stripe.android.cards.r attestationFactory = new com.stripe.android.cards.r(attestationProvider, y, 4);
         q0 = new o(c_2, attestationFactory, G, p);
-        r0 = new k(p, G, 10);
+        r0 = new UseCaseSwitchingFactory(p, G, 10);
         C0 linkSignupFactory = new C0(G, r0, attestationFactory, this.w, I, this.v, U);
-        h networkingSignupFactory = new h(G, this.w, j0, attestationFactory, c0, y, I, this.v, b);
+        SwitchingFactory2 networkingSignupFactory = new SwitchingFactory2(G, this.w, j0, attestationFactory, c0, y, I, this.v, b);
         W0 signupHandlerFactory = new W0(o, linkSignupFactory, networkingSignupFactory, 1);
         H networkingLinkSignupDeps = new H(g, q0, z, y, this.w, I, b, O, signupHandlerFactory, F_2, U);
         s0 = dagger.internal.e.a(new P(networkingLinkSignupDeps));
-        k warmupFactory = new k(p, u, 2);
+        UseCaseSwitchingFactory warmupFactory = new UseCaseSwitchingFactory(p, u, 2);
         // Fields are filled in after y1(0) is built, so all must be set before the object is
         // passed on below.
         y1 loginWarmupDeps = new y1(0);
@@ -289,7 +289,7 @@ public final class b {
         loginWarmupDeps.g = q0;
         t0 = dagger.internal.e.a(new com.stripe.android.financialconnections.features.networkinglinkloginwarmup.r(loginWarmupDeps));
         u0 = new com.stripe.android.common.di.a(G, 5);
-        v0 = new k(p, u, 7);
+        v0 = new UseCaseSwitchingFactory(p, u, 7);
         w0 = new com.stripe.android.common.di.a(G, 10);
         com.google.android.material.shape.j linkVerificationDeps = new com.google.android.material.shape.j(g, this.w, u0, v0,
                 I, y, w0, b, o, r0, m, U);
@@ -297,12 +297,12 @@ public final class b {
         com.google.android.material.shape.j saveToLinkVerificationDeps = new com.google.android.material.shape.j(g, y, m, w0,
                 this.w, u0, X, v0, j0, c0, I, b);
         y0 = dagger.internal.e.a(new com.stripe.android.financialconnections.features.networkingsavetolinkverification.u(saveToLinkVerificationDeps));
-        z0 = new k(Z, p, 3);
+        z0 = new UseCaseSwitchingFactory(Z, p, 3);
         A0 = new com.stripe.android.financialconnections.domain.e(p, Y, Z);
         com.google.android.material.shape.j linkAccountPickerDeps = new com.google.android.material.shape.j(g, y, m, L, z0,
                 A0, f0, this.w, I, b, K, O);
         B0 = dagger.internal.e.a(new D(linkAccountPickerDeps));
-        k stepUpFactory = new k(p, u, 6);
+        UseCaseSwitchingFactory stepUpFactory = new UseCaseSwitchingFactory(p, u, 6);
         H stepUpVerificationDeps = new H(g, y, this.w, w0, m, u0, A0, j0, stepUpFactory, I, b);
         C0 = dagger.internal.e.a(new A(stepUpVerificationDeps));
         com.payu.custombrowser.wrapper.b accountUpdateDeps = new com.payu.custombrowser.wrapper.b(g, N, a0, I, y, V, b);

@@ -6,7 +6,10 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.stripe.android.paymentelement.confirmation.X;
 import com.stripe.android.paymentsheet.state.D;
 
-import kotlinx.coroutines.I;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class h {
 
@@ -42,6 +45,7 @@ public final class h {
         // Register the confirmation handler, then start g on the owner's lifecycle scope.
         confirmationHandler.d(confirmationActivityResultLauncher, lifecycleOwner);
         // This runs last so that g, which receives this, sees every field assigned.
-        I.m(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new g(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new g(this, null));
     }
 }

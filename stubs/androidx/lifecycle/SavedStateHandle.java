@@ -1,0 +1,8 @@
+// Stand-in for AndroidX SavedStateHandle (nothing in the build calls its members yet).
+package androidx.lifecycle;
+
+public final class SavedStateHandle {
+
+    public SavedStateHandle() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Financial Connections use case (obfuscated name).
+package com.stripe.android.financialconnections.domain;
+
+public class D {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Financial Connections screen view-model factory (obfuscated name).
+package com.stripe.android.financialconnections.features.manualentry;
+
+public final class y {
+    public final Object a;
+
+    public y(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Financial Connections repository (obfuscated name).
+package com.stripe.android.financialconnections.repository;
+
+public class O {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Link's configuration (obfuscated name).
+package com.stripe.android.link;
+
+public class C {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment-method metadata (obfuscated name).
+package com.stripe.android.lpmfoundations.paymentmethod;
+
+public class l {
+}
