@@ -1,10 +1,8 @@
 // Stand-in for a merged, obfuscated class of a Flutter plugin.
 package com.bbflight.background_downloader;
 
-public final class F {
-    public final int a;
-
-    public F(int kind) {
-        a = kind;
+public final class F extends dagger.internal.Dependencies {
+    public F(Object... dependencies) {
+        super(dependencies);
     }
 }

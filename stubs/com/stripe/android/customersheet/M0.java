@@ -1,35 +1,8 @@
 // Stand-in for a Stripe Dagger provider of the native flow's view model (obfuscated name).
 package com.stripe.android.customersheet;
 
-public final class M0 implements dagger.internal.d {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
-    public final Object g;
-    public final Object h;
-    public final Object i;
-    public final Object j;
-    public final Object k;
-
-    public M0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-    }
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException();
+public final class M0 extends dagger.internal.KindProvider {
+    public M0(Object... dependencies) {
+        super(dependencies);
     }
 }

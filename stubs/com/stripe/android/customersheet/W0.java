@@ -1,21 +1,8 @@
 // Stand-in for a merged Stripe Dagger provider (obfuscated name).
 package com.stripe.android.customersheet;
 
-public final class W0 implements dagger.internal.d {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final int d;
-
-    public W0(Object a, Object b, Object c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-    }
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException();
+public final class W0 extends dagger.internal.KindProvider {
+    public W0(Object... dependencies) {
+        super(dependencies);
     }
 }

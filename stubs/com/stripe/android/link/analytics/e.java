@@ -1,20 +1,8 @@
 // Stand-in for Link's event reporter (obfuscated name).
 package com.stripe.android.link.analytics;
 
-public final class e {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
-
-    public e(Object a, Object b, Object c, Object d, Object e, Object f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+public final class e extends dagger.internal.Dependencies {
+    public e(Object... dependencies) {
+        super(dependencies);
     }
 }

@@ -1,30 +1,8 @@
 // Stand-in for a holder of Financial Connections screen dependencies (obfuscated name).
 package com.stripe.android.financialconnections.features.accountpicker;
 
-public final class H {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
-    public final Object g;
-    public final Object h;
-    public final Object i;
-    public final Object j;
-    public final Object k;
-
-    public H(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
+public final class H extends dagger.internal.Dependencies {
+    public H(Object... dependencies) {
+        super(dependencies);
     }
 }

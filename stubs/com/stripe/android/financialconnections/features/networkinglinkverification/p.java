@@ -1,10 +1,8 @@
 // Stand-in for a Financial Connections screen view-model factory (obfuscated name).
 package com.stripe.android.financialconnections.features.networkinglinkverification;
 
-public final class p {
-    public final Object a;
-
-    public p(Object a) {
-        this.a = a;
+public final class p extends dagger.internal.Dependencies {
+    public p(Object... dependencies) {
+        super(dependencies);
     }
 }

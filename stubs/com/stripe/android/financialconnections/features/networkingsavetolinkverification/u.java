@@ -1,10 +1,8 @@
 // Stand-in for a Financial Connections screen view-model factory (obfuscated name).
 package com.stripe.android.financialconnections.features.networkingsavetolinkverification;
 
-public final class u {
-    public final Object a;
-
-    public u(Object a) {
-        this.a = a;
+public final class u extends dagger.internal.Dependencies {
+    public u(Object... dependencies) {
+        super(dependencies);
     }
 }

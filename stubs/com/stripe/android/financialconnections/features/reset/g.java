@@ -1,10 +1,8 @@
 // Stand-in for a Financial Connections screen view-model factory (obfuscated name).
 package com.stripe.android.financialconnections.features.reset;
 
-public final class g {
-    public final Object a;
-
-    public g(Object a) {
-        this.a = a;
+public final class g extends dagger.internal.Dependencies {
+    public g(Object... dependencies) {
+        super(dependencies);
     }
 }

@@ -1,28 +1,8 @@
 // Stand-in for the embedded manage screen's interactor (obfuscated name).
 package com.stripe.android.paymentelement.embedded.manage;
 
-public final class E {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
-    public final Object g;
-    public final Object h;
-    public final Object i;
-    public final Object j;
-
-    public E(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
+public final class E extends dagger.internal.Dependencies {
+    public E(Object... dependencies) {
+        super(dependencies);
     }
 }
