@@ -2,4 +2,6 @@
 package retrofit2;
 
 public interface c {
+    // isCanceled
+    boolean C();
 }

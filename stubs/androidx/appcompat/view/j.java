@@ -2,4 +2,7 @@
 package androidx.appcompat.view;
 
 public class j implements io.flutter.plugin.common.f {
+    // executeDartCallback
+    public void h(retrofit2.L dartCallback) {
+    }
 }

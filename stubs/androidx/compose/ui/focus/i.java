@@ -1,8 +1,17 @@
-// Stand-in for a merged, obfuscated Compose class, here a holder of screen dependencies.
+// Stand-in for a merged, obfuscated class: a pigeon API registrar (b_2 is its binary messenger, k() its
+// codec) and a holder of screen dependencies.
 package androidx.compose.ui.focus;
 
-public final class i extends dagger.internal.Dependencies {
+import io.flutter.plugin.common.m;
+
+public class i extends dagger.internal.Dependencies {
+    public Object b_2;
+
     public i(Object... dependencies) {
         super(dependencies);
+    }
+
+    public m k() {
+        return null;
     }
 }

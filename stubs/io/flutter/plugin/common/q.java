@@ -13,6 +13,10 @@ public final class q {
         c = codec;
     }
 
+    public q(Object messenger, String name) {
+        this(messenger, name, null, null);
+    }
+
     /** Sets the handler of the calls that arrive on this channel. */
     public void b(Object handler) {
         d = handler;

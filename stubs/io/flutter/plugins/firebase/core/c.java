@@ -5,4 +5,9 @@ import java.util.HashMap;
 
 public final class c {
     public static final HashMap c = new HashMap();
+
+    // The pigeon message of a FirebaseOptions.
+    public static e c(Object options) {
+        return new e();
+    }
 }
