@@ -14,7 +14,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.stripe.android.core.networking.F;
 import com.stripe.android.core.networking.K;
-import com.stripe.android.financialconnections.features.common.Results;
+import in.dortarix.hypersmshandler.Results;
 import com.stripe.android.financialconnections.features.common.u;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncher$InternalPaymentResultCallback;
 import com.stripe.android.stripe3ds2.views.H;
