@@ -5,4 +5,8 @@ public final class SavedStateHandle {
 
     public SavedStateHandle() {
     }
+
+    public Object remove(String p0) {
+        return null;
+    }
 }

@@ -38,4 +38,8 @@ public final class l {
 
     public static void y(Parcel source, int end) {
     }
+
+    public static Object a(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -13,4 +13,8 @@ public final class e {
     public static List u(List purchases) {
         return purchases;
     }
+
+    public static Object a(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -8,4 +8,8 @@ public final class a {
     public static LinkedList n(List list) {
         return new LinkedList(list);
     }
+
+    public static Object b(String p0, Object p1, boolean p2, Object p3, int p4, int p5) {
+        return null;
+    }
 }

@@ -14,4 +14,8 @@ public final class a {
     public static io.flutter.plugins.webviewflutter.a n(String channelName) {
         return new io.flutter.plugins.webviewflutter.a("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
     }
+
+    public static Object c(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -6,3 +6,5 @@ package `in`.dortarix.hypersmshandler
 fun success(value: Any?): Any = Result.success(value)
 
 fun failure(error: Throwable): Any = Result.failure<Any?>(error)
+
+fun isFailure(result: Any?): Boolean = (result as Result<*>).isFailure

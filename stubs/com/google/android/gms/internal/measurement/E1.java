@@ -8,4 +8,24 @@ public final class E1 {
     public static Object p(Object task) {
         return task;
     }
+
+    public static Object g(Object p0, boolean p1, String p2, Object p3, Object p4, int p5) {
+        return null;
+    }
+
+    public static Object c(int p0, int p1, Object p2, Object p3, boolean p4) {
+        return null;
+    }
+
+    public static Object d(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static Object f(Object p0, float p1, Object p2, Object p3, int p4, int p5) {
+        return null;
+    }
+
+    public static Object b(Object p0, Object p1, int p2) {
+        return null;
+    }
 }

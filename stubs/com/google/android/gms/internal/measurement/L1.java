@@ -8,4 +8,12 @@ public final class L1 {
 
     private L1() {
     }
+
+    public static Object d(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
 }

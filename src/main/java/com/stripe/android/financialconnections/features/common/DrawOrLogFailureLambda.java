@@ -2,7 +2,8 @@ package com.stripe.android.financialconnections.features.common;
 
 import android.util.Log;
 
-import kotlin.Result;
+import in.dortarix.hypersmshandler.Results;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -32,11 +33,10 @@ public final class DrawOrLogFailureLambda implements Function1 {
             default:
                 // In the default branch, an argument that is not a Result throws
                 // ClassCastException here.
-                Object result = ((Result) arg).unbox_impl();
                 long id = this.identifier;
                 // Success produces nothing. Only a failed Result is logged, together with the
                 // identifier.
-                if (Result.isFailure_impl(result)) {
+                if (Results.isFailure(arg)) {
                     Log.e("PigeonProxyApiRegistrar", "Failed to remove Dart strong reference with identifier: " + id);
                 }
                 return Unit.INSTANCE;

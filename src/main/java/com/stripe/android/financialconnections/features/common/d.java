@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable bodies selected by a. Kinds 0 and 1 draw the same warning icon through k2.h.
- * Kinds 2 to 5 build a topappbar.b state and pass a remembered ActionLambda to x.c. Any a other
+ * Kinds 2 to 5 build a topappbar.b state and pass a remembered IndexedSupplier to x.c. Any a other
  * than 0 to 4 runs the default branch.
  */
 public final class d implements Function2 {
@@ -70,7 +70,7 @@ public final class d implements Function2 {
                     } else {
                         // A new topappbar.b with the same arguments is built on every call that
                         // does not skip. Kinds 2 to 5 differ only in the U key and the
-                        // ActionLambda argument.
+                        // IndexedSupplier argument.
                         com.stripe.android.financialconnections.navigation.topappbar.b topAppBarState = new com.stripe.android.financialconnections.navigation.topappbar.b(254,
                                 null, false, false);
                         androidx.compose.runtime.q composerImpl = (androidx.compose.runtime.q) composer;
@@ -80,7 +80,7 @@ public final class d implements Function2 {
                         // Compared by identity. Any stored value other than the l.a sentinel is
                         // reused as is, and it must be a Function0 or the next cast throws.
                         if (remembered == androidx.compose.runtime.l.a) {
-                            remembered = new unnamed.ActionLambda(18);
+                            remembered = new unnamed.IndexedSupplier(18);
                             composerImpl.d0(remembered);
                         }
                         Function0 function = (Function0) remembered;
@@ -107,8 +107,8 @@ public final class d implements Function2 {
                         Object remembered = composerImpl.I();
                         if (remembered == androidx.compose.runtime.l.a) {
                             // Same remember sequence as kind 2, with its own key and
-                            // ActionLambda(22).
-                            remembered = new unnamed.ActionLambda(22);
+                            // IndexedSupplier(22).
+                            remembered = new unnamed.IndexedSupplier(22);
                             composerImpl.d0(remembered);
                         }
                         Function0 function = (Function0) remembered;
@@ -130,8 +130,8 @@ public final class d implements Function2 {
                         composerImpl.U(789661671);
                         Object remembered = composerImpl.I();
                         if (remembered == androidx.compose.runtime.l.a) {
-                            // The kinds pass different ActionLambda arguments: 18, 22, 23 and 24.
-                            remembered = new unnamed.ActionLambda(23);
+                            // The kinds pass different IndexedSupplier arguments: 18, 22, 23 and 24.
+                            remembered = new unnamed.IndexedSupplier(23);
                             composerImpl.d0(remembered);
                         }
                         Function0 function = (Function0) remembered;
@@ -142,7 +142,7 @@ public final class d implements Function2 {
                 }
             default:
                 {
-                    // Handles kind 5 (d.g) and any other unmatched a, using ActionLambda(24).
+                    // Handles kind 5 (d.g) and any other unmatched a, using IndexedSupplier(24).
                     androidx.compose.runtime.m composer = (androidx.compose.runtime.m) composerArg;
                     androidx.compose.runtime.q skippingComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.q) composer).z()) {
@@ -154,7 +154,7 @@ public final class d implements Function2 {
                         composerImpl.U(1017365482);
                         Object remembered = composerImpl.I();
                         if (remembered == androidx.compose.runtime.l.a) {
-                            remembered = new unnamed.ActionLambda(24);
+                            remembered = new unnamed.IndexedSupplier(24);
                             composerImpl.d0(remembered);
                         }
                         Function0 function = (Function0) remembered;

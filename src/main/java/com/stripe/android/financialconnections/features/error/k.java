@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.stripe.android.core.networking.o;
 import com.stripe.android.financialconnections.analytics.y;
 import com.stripe.android.financialconnections.domain.Q;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.navigation.E;
 import com.stripe.android.financialconnections.presentation.D;
 import com.stripe.android.financialconnections.repository.v;
@@ -15,7 +15,7 @@ import com.stripe.android.financialconnections.repository.v;
  * Screen model for the UNEXPECTED_ERROR pane.
  */
 public final class k extends D {
-    public static final FinancialConnectionsSessionManifest$Pane j = FinancialConnectionsSessionManifest$Pane.UNEXPECTED_ERROR;
+    public static final FinancialConnectionsSessionManifest.Pane j = FinancialConnectionsSessionManifest.Pane.UNEXPECTED_ERROR;
     public final Q d_2;
     public final com.stripe.android.financialconnections.domain.D e;
     public final v f;

@@ -5,7 +5,7 @@ import androidx.compose.ui.l;
 
 import com.stripe.android.financialconnections.features.institutionpicker.q;
 import com.stripe.android.financialconnections.features.linkaccountpicker.E;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.model.B;
 import com.stripe.android.uicore.elements.A1;
@@ -81,7 +81,7 @@ public final class MultiPaneSwitchLambda implements Function2 {
             case 4: {
                 int changed = androidx.compose.runtime.d.F(1);
                 int i = FinancialConnectionsSheetNativeActivity.h;
-                ((FinancialConnectionsSheetNativeActivity) this.target).o((FinancialConnectionsSessionManifest$Pane) this.data, this.enabled, composer, changed);
+                ((FinancialConnectionsSheetNativeActivity) this.target).o((FinancialConnectionsSessionManifest.Pane) this.data, this.enabled, composer, changed);
                 break;
             }
             case 5: {

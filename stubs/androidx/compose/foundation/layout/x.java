@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation class (obfuscated name).
+package androidx.compose.foundation.layout;
+
+public class x {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime's ScopeUpdateScope (obfuscated name).
+package androidx.compose.runtime;
+
+public class v0 {
+    public Object d;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Navigation's NavBackStackEntry (obfuscated name).
+package androidx.navigation;
+
+public class m {
+    public androidx.navigation.C b;
+    public android.os.Bundle a() { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a merged Facebook SDK class (obfuscated name).
+package com.facebook.appevents.codeless;
+
+public class i {
+
+    public static Object a(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        return null;
+    }
+
+    public static Object g(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+
+    public static Object m(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

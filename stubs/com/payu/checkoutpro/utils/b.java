@@ -1,0 +1,10 @@
+// Stand-in for Compose code that R8 placed under a PayU name.
+package com.payu.checkoutpro.utils;
+
+public class b {
+    public static void h(Object content, Object composer, int changed) {}
+
+    public static Object d(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+}

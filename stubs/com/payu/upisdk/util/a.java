@@ -1,0 +1,9 @@
+// Stand-in for a merged PayU class (obfuscated name).
+package com.payu.upisdk.util;
+
+public class a {
+
+    public static Object c(String p0, Object p1, boolean p2, Object p3, int p4, int p5) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Financial Connections class (obfuscated name).
+package com.stripe.android.financialconnections.ui.components;
+
+public class x {
+
+    public static Object c(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

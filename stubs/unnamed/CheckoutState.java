@@ -1,0 +1,5 @@
+// Stand-in for a merged library class (obfuscated name).
+package unnamed;
+
+public class CheckoutState {
+}
