@@ -7,4 +7,8 @@ public class b {
     public static Object d(Object p0, Object p1, Object p2, Object p3, int p4) {
         return null;
     }
+
+    public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        return null;
+    }
 }

@@ -18,4 +18,8 @@ public final class a {
     public static Object c(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
+
+    public static Object h(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

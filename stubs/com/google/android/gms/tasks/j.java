@@ -3,9 +3,9 @@ package com.google.android.gms.tasks;
 
 import android.content.Context;
 
-public final class j {
+public final class j implements com.stripe.android.link.injection.b {
     public final Object a;
-    public final Object b_2;
+    public Object b_2;
     public final int c;
 
     public j(Object target, int kind) {

@@ -7,4 +7,8 @@ public class m {
     public static Object d(Object p0, Object p1, int p2) {
         return null;
     }
+
+    public static Object a(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -28,4 +28,8 @@ public final class E1 {
     public static Object b(Object p0, Object p1, int p2) {
         return null;
     }
+
+    public static Object h(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -43,4 +43,16 @@ public class u0 {
     public static Object x(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6) {
         return null;
     }
+
+    public static Object s(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static Object g(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static Object n(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

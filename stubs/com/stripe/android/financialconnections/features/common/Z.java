@@ -14,4 +14,12 @@ public class Z {
     public static Object D(Object p0, Object p1) {
         return null;
     }
+
+    public static Object m(boolean p0, String p1, Object p2, Object p3, String p4, Object p5, int p6) {
+        return null;
+    }
+
+    public static Object p(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
+        return null;
+    }
 }

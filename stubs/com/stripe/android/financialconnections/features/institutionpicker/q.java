@@ -15,4 +15,12 @@ public class q {
     public static Object k(Object p0, Object p1, int p2) {
         return null;
     }
+
+    public static Object a(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static Object j(Object p0, Object p1, String p2, Object p3, Object p4, int p5) {
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ public class j {
     public static Object d(String p0, String p1, Object p2, Object p3, int p4) {
         return null;
     }
+
+    public static Object c(String p0, String p1, String p2, String p3, Object p4, int p5) {
+        return null;
+    }
 }

@@ -14,4 +14,8 @@ public class b {
     public static Object c(Object p0, Object p1, int p2) {
         return null;
     }
+
+    public static Object e(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

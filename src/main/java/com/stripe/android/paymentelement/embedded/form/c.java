@@ -23,19 +23,19 @@ public final class c {
                 // shared between calls.
                 com.google.android.gms.tasks.j result = new com.google.android.gms.tasks.j(20, false);
                 // These are the same inputs that e gives its e_2 for the b graph.
-                result.b_2 = dagger.internal.c.b(new com.stripe.android.common.di.a(dagger.internal.c.b(new com.stripe.android.financialconnections.di.i(((b) b).l, ((b) b).s, ((b) b).x, com.stripe.android.paymentelement.embedded.c.a, ((b) b).k, com.stripe.android.paymentelement.embedded.c.c)), 15));
+                result.b_2 = dagger.internal.c.b(new com.stripe.android.common.di.a(dagger.internal.c.b(new com.stripe.android.financialconnections.di.NetworkingSwitchingFactory(((b) b).l, ((b) b).s, ((b) b).x, com.stripe.android.paymentelement.embedded.c.a, ((b) b).k, com.stripe.android.paymentelement.embedded.c.c)), 15));
                 return result;
             }
 
             case 1: {
                 com.stripe.android.paymentsheet.flowcontroller.c result2 = new com.stripe.android.paymentsheet.flowcontroller.c(0);
-                result2.b = dagger.internal.c.b(new com.stripe.android.common.di.a(dagger.internal.c.b(new com.stripe.android.financialconnections.di.i(((com.stripe.android.paymentsheet.flowcontroller.b) b).k_2, ((com.stripe.android.paymentsheet.flowcontroller.b) b).h, ((com.stripe.android.paymentsheet.flowcontroller.b) b).m_2, ((com.stripe.android.paymentsheet.flowcontroller.b) b).f, ((com.stripe.android.paymentsheet.flowcontroller.b) b).j, ((com.stripe.android.paymentsheet.flowcontroller.b) b).N)), 15));
+                result2.b = dagger.internal.c.b(new com.stripe.android.common.di.a(dagger.internal.c.b(new com.stripe.android.financialconnections.di.NetworkingSwitchingFactory(((com.stripe.android.paymentsheet.flowcontroller.b) b).k_2, ((com.stripe.android.paymentsheet.flowcontroller.b) b).h, ((com.stripe.android.paymentsheet.flowcontroller.b) b).m_2, ((com.stripe.android.paymentsheet.flowcontroller.b) b).f, ((com.stripe.android.paymentsheet.flowcontroller.b) b).j, ((com.stripe.android.paymentsheet.flowcontroller.b) b).N)), 15));
                 return result2;
             }
 
             default: {
                 com.payu.ui.viewmodel.j result3 = new com.payu.ui.viewmodel.j(6);
-                result3.b = dagger.internal.c.b(new com.stripe.android.common.di.a(dagger.internal.c.b(new com.stripe.android.financialconnections.di.i(((com.stripe.android.paymentsheet.injection.h) b).g, ((com.stripe.android.paymentsheet.injection.h) b).l, ((com.stripe.android.paymentsheet.injection.h) b).p, ((com.stripe.android.paymentsheet.injection.h) b).f, ((com.stripe.android.paymentsheet.injection.h) b).e_2, ((com.stripe.android.paymentsheet.injection.h) b).m)), 15));
+                result3.b = dagger.internal.c.b(new com.stripe.android.common.di.a(dagger.internal.c.b(new com.stripe.android.financialconnections.di.NetworkingSwitchingFactory(((com.stripe.android.paymentsheet.injection.h) b).g, ((com.stripe.android.paymentsheet.injection.h) b).l, ((com.stripe.android.paymentsheet.injection.h) b).p, ((com.stripe.android.paymentsheet.injection.h) b).f, ((com.stripe.android.paymentsheet.injection.h) b).e_2, ((com.stripe.android.paymentsheet.injection.h) b).m)), 15));
                 return result3;
             }
         }

@@ -69,7 +69,7 @@ public final class e {
         // across instances.
         this.d = dagger.internal.c.b(new com.stripe.android.link.repositories.w(component.i_2, component.r, component.y, component.w, dagger.internal.c.b(new com.stripe.android.core.networking.s(component.k, com.stripe.android.paymentelement.embedded.c.a, 6)), com.stripe.android.paymentelement.embedded.c.a, component.N, component.x, 0));
 
-        this.e_2 = dagger.internal.c.b(new com.stripe.android.financialconnections.di.i(component.l, component.s, component.x, com.stripe.android.paymentelement.embedded.c.a, component.k, com.stripe.android.paymentelement.embedded.c.c));
+        this.e_2 = dagger.internal.c.b(new com.stripe.android.financialconnections.di.NetworkingSwitchingFactory(component.l, component.s, component.x, com.stripe.android.paymentelement.embedded.c.a, component.k, com.stripe.android.paymentelement.embedded.c.c));
         this.f = dagger.internal.c.b(new o0(component.K, c_2, d, e_2, component.x, 1));
 
         this.g = dagger.internal.c.b(new com.stripe.android.common.di.a(c_2, 16));
@@ -94,7 +94,7 @@ public final class e {
 
         this.d = dagger.internal.c.b(new com.stripe.android.link.repositories.w(component.b, component.e_2, component.n, component.l, dagger.internal.c.b(new com.stripe.android.core.networking.s(component.j, component.f, 6)), component.f, component.S, component.m_2, 0));
 
-        this.e_2 = dagger.internal.c.b(new com.stripe.android.financialconnections.di.i(component.k_2, component.h, component.m_2, component.f, component.j, component.N));
+        this.e_2 = dagger.internal.c.b(new com.stripe.android.financialconnections.di.NetworkingSwitchingFactory(component.k_2, component.h, component.m_2, component.f, component.j, component.N));
         this.f = dagger.internal.c.b(new o0(component.E, c_2, d, e_2, component.m_2, 1));
 
         this.g = dagger.internal.c.b(new com.stripe.android.common.di.a(c_2, 16));
@@ -117,7 +117,7 @@ public final class e {
 
         this.d = dagger.internal.c.b(new com.stripe.android.link.repositories.w(component.r, component.h, component.s, component.m, dagger.internal.c.b(new com.stripe.android.core.networking.s(component.c_2, component.d, 6)), component.d, component.t, component.n, 0));
 
-        this.e_2 = dagger.internal.c.b(new com.stripe.android.financialconnections.di.i(component.e_2, component.j, component.n, component.d, component.c_2, component.k_2));
+        this.e_2 = dagger.internal.c.b(new com.stripe.android.financialconnections.di.NetworkingSwitchingFactory(component.e_2, component.j, component.n, component.d, component.c_2, component.k_2));
         this.f = dagger.internal.c.b(new o0(component.q, c_2, d, e_2, component.n, 1));
 
         this.g = dagger.internal.c.b(new com.stripe.android.common.di.a(c_2, 16));
@@ -140,7 +140,7 @@ public final class e {
 
         this.d = dagger.internal.c.b(new com.stripe.android.link.repositories.w(component.h, component.j, component.F, component.r_2, dagger.internal.c.b(new com.stripe.android.core.networking.s(component.e_2, component.f, 6)), component.f, component.G, component.p, 0));
 
-        this.e_2 = dagger.internal.c.b(new com.stripe.android.financialconnections.di.i(component.g, component.l, component.p, component.f, component.e_2, component.m));
+        this.e_2 = dagger.internal.c.b(new com.stripe.android.financialconnections.di.NetworkingSwitchingFactory(component.g, component.l, component.p, component.f, component.e_2, component.m));
         this.f = dagger.internal.c.b(new o0(component.E, c_2, d, e_2, component.p, 1));
 
         this.g = dagger.internal.c.b(new com.stripe.android.common.di.a(c_2, 16));

@@ -1,0 +1,9 @@
+// Stand-in for a Financial Connections class (obfuscated name).
+package com.stripe.android.financialconnections.ui.theme;
+
+public class m {
+
+    public static Object a(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the embedded form's composables and providers (obfuscated name).
+package com.stripe.android.paymentelement.embedded.form;
+
+public class v {
+    public static final dagger.internal.h a_2 = () -> {
+        throw new UnsupportedOperationException();
+    };
+    public static final dagger.internal.h b_2 = () -> {
+        throw new UnsupportedOperationException();
+    };
+}

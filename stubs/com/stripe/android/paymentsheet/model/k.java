@@ -1,0 +1,7 @@
+// Stand-in for a PaymentSheet class (obfuscated name).
+package com.stripe.android.paymentsheet.model;
+
+public class k {
+
+    public static Object b;
+}

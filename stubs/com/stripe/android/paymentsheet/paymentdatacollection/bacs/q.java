@@ -1,0 +1,7 @@
+// Stand-in for a PaymentSheet class (obfuscated name).
+package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
+
+public class q {
+
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a PaymentSheet class (obfuscated name).
+package com.stripe.android.paymentsheet.verticalmode;
+
+public class o {
+}
