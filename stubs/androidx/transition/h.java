@@ -32,4 +32,8 @@ public final class h {
     public static Object d(Object p0, Object p1, int p2) {
         return null;
     }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

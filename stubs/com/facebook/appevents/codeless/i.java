@@ -14,4 +14,8 @@ public class i {
     public static Object m(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

@@ -11,4 +11,28 @@ public class b {
     public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         return null;
     }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

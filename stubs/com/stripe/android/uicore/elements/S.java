@@ -2,4 +2,6 @@
 package com.stripe.android.uicore.elements;
 
 public class S {
+
+    public static Object v;
 }

@@ -14,4 +14,8 @@ public class h {
     public static Object c(int p0, int p1) {
         return null;
     }
+
+    public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

@@ -32,4 +32,8 @@ public final class L1 {
     public static Object k(Object p0, Object p1, Object p2, String p3, Object p4, int p5) {
         return null;
     }
+
+    public static Object l(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

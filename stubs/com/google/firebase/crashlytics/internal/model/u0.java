@@ -55,4 +55,12 @@ public class u0 {
     public static Object n(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
+
+    public static Object A(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object u(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

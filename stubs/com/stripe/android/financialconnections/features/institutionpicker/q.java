@@ -23,4 +23,8 @@ public class q {
     public static Object j(Object p0, Object p1, String p2, Object p3, Object p4, int p5) {
         return null;
     }
+
+    public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

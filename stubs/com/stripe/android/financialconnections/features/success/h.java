@@ -10,4 +10,12 @@ public class h {
     public static Object e(Object p0, Object p1, Object p2, Object p3, int p4) {
         return null;
     }
+
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

@@ -6,4 +6,12 @@ public class x {
     public static Object c(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

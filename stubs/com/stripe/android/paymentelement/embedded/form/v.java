@@ -8,4 +8,8 @@ public class v {
     public static final dagger.internal.h b_2 = () -> {
         throw new UnsupportedOperationException();
     };
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

@@ -14,4 +14,12 @@ public class j {
     public static Object c(String p0, String p1, String p2, String p3, Object p4, int p5) {
         return null;
     }
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

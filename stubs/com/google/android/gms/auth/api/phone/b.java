@@ -18,4 +18,8 @@ public class b {
     public static Object e(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
+
+    public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a merged AndroidX class (obfuscated name).
+package androidx.activity;
+
+public class K {
+}

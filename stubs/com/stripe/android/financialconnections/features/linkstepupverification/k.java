@@ -1,0 +1,5 @@
+// Stand-in for a Financial Connections class (obfuscated name).
+package com.stripe.android.financialconnections.features.linkstepupverification;
+
+public class k {
+}

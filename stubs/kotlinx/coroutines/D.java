@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines' CoroutineScope (obfuscated name).
+package kotlinx.coroutines;
+
+public interface D {
+}
