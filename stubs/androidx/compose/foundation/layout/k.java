@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class k {
     public static Object n(Object modifier, int padding) { return modifier; }
+    public static androidx.compose.ui.l n(androidx.compose.ui.l modifier, float padding) { return modifier; }
 }

@@ -16,4 +16,36 @@ public class b {
     public static com.facebook.react.bridge.k A(String code, String message) {
         return new com.facebook.react.bridge.k();
     }
+
+    public static Object d(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+
+    public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        return null;
+    }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

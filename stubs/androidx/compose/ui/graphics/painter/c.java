@@ -3,4 +3,5 @@ package androidx.compose.ui.graphics.painter;
 
 public class c {
     public void d(Object drawScope) {}
+
 }

@@ -1,0 +1,17 @@
+// Stand-in for a Financial Connections class (obfuscated name).
+package com.stripe.android.financialconnections.ui.components;
+
+public class x {
+
+    public static Object c(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}

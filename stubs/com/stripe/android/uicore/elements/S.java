@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK class (obfuscated name).
+package com.stripe.android.uicore.elements;
+
+public class S {
+
+    public static Object v;
+}
