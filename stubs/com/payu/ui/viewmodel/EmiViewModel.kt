@@ -13,6 +13,10 @@ open class EmiViewModel : ViewModel() {
 
     fun setLoading(loading: Boolean) {}
 
+    fun clearSelectedOffer() {}
+
+    fun updateOfferState(applied: Boolean) {}
+
     fun loadDetails() {}
 
     fun setPaymentMode(mode: String) {}

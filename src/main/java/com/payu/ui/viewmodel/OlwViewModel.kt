@@ -55,6 +55,9 @@ class OlwViewModel(application: Application) : AndroidViewModel(application) {
     /** Whether the change-offer bar shows; the payment screens own it. */
     fun showChangeOfferView(show: Boolean) {}
 
+    /** Whether the list of offers shows; the payment screens own it. */
+    fun showOffers(show: Boolean) {}
+
     /** Asks for a new OTP for the option's wallet; the MPIN screens own that request. */
     fun resendOtp(context: Context, paymentOption: PaymentOption) {}
 

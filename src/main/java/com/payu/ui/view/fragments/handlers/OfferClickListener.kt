@@ -20,11 +20,11 @@ class OfferClickListener(
                 // reset.
                 InternalConfig.userSelectedOfferInfo = null
                 val ef = target.b_2 as EmiFragment
-                ef.viewModel?.showChangeOfferView(false)
+                ef.olwViewModel?.showChangeOfferView(false)
                 ef.emiViewModel?.clearSelectedOffer()
                 ef.emiViewModel?.updateOfferState(false)
             }
-            else -> (target.b_2 as EmiFragment).viewModel?.showOffers(true)
+            else -> (target.b_2 as EmiFragment).olwViewModel?.showOffers(true)
         }
     }
 }
