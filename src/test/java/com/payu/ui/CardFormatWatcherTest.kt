@@ -39,6 +39,8 @@ class CardFormatWatcherTest {
         "1225".forEach { expiry.append(it.toString()) }
         assertEquals("12/25", expiry.text.toString())
         assertEquals(R.id.etExpiry to "12/25", changes.last())
+        expiry.text.delete(2, 3)
+        assertEquals("12/25", expiry.text.toString())
 
         expiry.setText("")
         "13".forEach { expiry.append(it.toString()) }
