@@ -7,8 +7,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.payu.base.models.PaymentOption
 import com.payu.base.models.PaymentType
-import com.payu.ui.model.models.FragmentModel
 import com.payu.ui.SdkUiInitializer
+import com.payu.ui.model.models.FragmentModel
 import com.payu.ui.model.utils.Utils
 
 /** State of the wallet (OLW) screens of one checkout: the option chosen, loading, status and the screen to show next. */
@@ -39,7 +39,6 @@ class OlwViewModel(application: Application) : AndroidViewModel(application) {
     /** Leaves the option's wallet screen: the option is no longer the one being paid with. */
     fun handleBack(paymentOption: PaymentOption) {
         if (selectedPaymentOption === paymentOption) selectedPaymentOption = null
-        isLoading.value = false
     }
 
     fun loadFragment(fragment: Fragment, tag: String, paymentType: PaymentType) {

@@ -12,6 +12,6 @@ class MPinFragment : Fragment() {
     var mPinEditText: EditText? = null
     var otpEditText: EditText? = null
 
-    /** Shows that the MPIN of the wallet on this mobile number is set. */
+    /** Takes the mobile number whose MPIN was set. */
     fun setData(mobileNumber: String) {}
 }
