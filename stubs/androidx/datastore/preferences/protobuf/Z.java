@@ -8,4 +8,9 @@ public final class Z {
     public static boolean A(String regex, CharSequence input) {
         return Pattern.matches(regex, input);
     }
+
+    /** Concatenates its three parts (an R8-merged string helper). */
+    public static String l(String prefix, Class<?> type, String suffix) {
+        return prefix + type + suffix;
+    }
 }

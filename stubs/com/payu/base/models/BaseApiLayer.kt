@@ -47,4 +47,8 @@ open class BaseApiLayer {
     ) {
         listener.onValidateOfferResponse(offerKey != null && offerKey in validOfferKeys)
     }
+
+    /** The merchant's layer hears of a back press on a checkout screen; nothing is sent here. */
+    open fun onBackPressed(fragment: androidx.fragment.app.Fragment) {
+    }
 }

@@ -8,4 +8,13 @@ public final class a {
     public static LinkedList n(List list) {
         return new LinkedList(list);
     }
+
+    // The OlaMoney result role: the method name and arguments to hand to Flutter.
+    public String j() {
+        return null;
+    }
+
+    public com.facebook.react.bridge.j i() {
+        return null;
+    }
 }

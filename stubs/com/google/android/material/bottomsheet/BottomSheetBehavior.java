@@ -36,4 +36,6 @@ public class BottomSheetBehavior<V extends View> {
     public void setFitToContents(boolean fitToContents) {
         this.fitToContents = fitToContents;
     }
+
+    public final java.util.ArrayList<Object> W = new java.util.ArrayList<>();
 }

@@ -10,4 +10,9 @@ public class m0 {
     public static void i(Object component) {}
     public static void f(Object component) {}
     public static class Config { public long j0(Object app, E flag) { return 0L; } }
+    public W f = new W();
+    public androidx.compose.material.ripple.t i = new androidx.compose.material.ripple.t();
+    public Events m = new Events();
+    public android.content.Context a_2;
+    public static class Events { public void j0(String origin, String name, android.os.Bundle params) {} }
 }

@@ -514,7 +514,7 @@ public final class DispatchingAdapter implements g, j, b, i, P0, H1, d, s, m, co
    @Override
    public void onBackPressed() {
       // Nothing happens when the fragment or the API layer is null.
-      J fragment = ((FragmentModel)this.target).getFragment();
+      androidx.fragment.app.Fragment fragment = ((FragmentModel)this.target).getFragment();
       if (fragment != null) {
          BaseApiLayer apiLayer = SdkUiInitializer.INSTANCE.getApiLayer();
          if (apiLayer != null) {

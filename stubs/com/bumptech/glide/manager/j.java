@@ -1,0 +1,5 @@
+// Stand-in for Glide's RequestManagerTreeNode (obfuscated name).
+package com.bumptech.glide.manager;
+
+public interface j {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's SupportRequestManagerFragment (obfuscated name).
+package com.bumptech.glide.manager;
+
+public class k {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Integrity's manager factory (obfuscated name).
+package com.google.android.play.core.integrity;
+
+public class i {
+}

@@ -1,0 +1,6 @@
+// Stand-in for PayU UI's back-press handler.
+package com.payu.ui.model.listeners;
+
+public interface HandleBackPress {
+    void onBackPressed();
+}
