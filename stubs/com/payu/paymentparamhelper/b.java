@@ -2,6 +2,12 @@
 package com.payu.paymentparamhelper;
 
 public class b {
+    public b() {
+    }
+
+    public b(android.os.Parcel source) {
+    }
+
     public String bankCode;
     public void setSplitPaymentDetails(Object value) {}
     public void setBankCode(String value) { bankCode = value; }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed helper class (no library holds this name): the regex match its callers use.
+// Stand-in for an R8-renamed helper class (no library holds this name): the regex match and the string builder its callers use.
 package androidx.datastore.preferences.protobuf;
 
 import java.util.regex.Pattern;
@@ -12,5 +12,10 @@ public final class Z {
     /** Concatenates its three parts (an R8-merged string helper). */
     public static String l(String prefix, Class<?> type, String suffix) {
         return prefix + type + suffix;
+    }
+
+    /** A builder that holds the five pieces in order. */
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }
