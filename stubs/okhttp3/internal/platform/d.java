@@ -6,4 +6,6 @@ public class d {
     public static Object A(Object p0, Object p1) {
         return null;
     }
+
+    public static void x(Object status, Object result, Object completion) {}
 }

@@ -45,4 +45,6 @@ public class BottomSheetBehavior<V extends View> {
     public void setDraggable(boolean draggable) {
         this.draggable = draggable;
     }
+
+    public final java.util.ArrayList<Object> W = new java.util.ArrayList<>();
 }
