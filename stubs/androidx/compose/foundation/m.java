@@ -10,4 +10,8 @@ public class m {
     // Image
     public static void c(Object painter, String description, Object modifier, Object alignment, Object scale, float alpha, Object colorFilter, androidx.compose.runtime.m composer, int changed, int defaults) {
     }
+
+    public static Object e(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

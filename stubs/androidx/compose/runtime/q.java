@@ -16,8 +16,8 @@ public class q implements m {
     public void X() {}
     public void l(Object factory) {}
     public void g0() {}
-    public Object m() { return null; }
-    public int I() { return P; }
+    public q0 m() { return null; }
+    public Object I() { return P; }
 
     public Object d0(Object p0) {
         return null;
@@ -26,4 +26,7 @@ public class q implements m {
     public boolean e(long value) {
         return true;
     }
+
+    public void T(int key) {}
+    public boolean h(Object value) { return true; }
 }

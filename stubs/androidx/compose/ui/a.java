@@ -5,4 +5,8 @@ public class a {
     public static Object i;
 
     public static androidx.compose.ui.d d;
+
+    public static Object a;
+
+    public static Object k;
 }

@@ -24,4 +24,8 @@ public class k {
     public static Object d(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) {
         return null;
     }
+
+    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+        return null;
+    }
 }

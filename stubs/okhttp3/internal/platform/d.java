@@ -3,7 +3,11 @@ package okhttp3.internal.platform;
 
 public class d {
 
-    public static Object A(Object p0, Object p1) {
+    public static String A(Object p0, Object p1) {
+        return null;
+    }
+
+    public static String z(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -18,4 +18,8 @@ public class i {
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
+
+    public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Stripe SDK class (obfuscated name).
+// Stand-in for the CustomerSheet saved-methods screen state (obfuscated name).
 package com.stripe.android.customersheet;
 
 public class N0 {
+    public Object c;
+    public Object d;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object j;
 }

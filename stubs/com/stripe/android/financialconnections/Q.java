@@ -4,4 +4,6 @@ package com.stripe.android.financialconnections;
 public class Q {
 
     public static Object stripe_ic_warning;
+
+    public static Object stripe_ic_add;
 }

@@ -1,5 +1,9 @@
-// Stand-in for a PaymentSheet class (obfuscated name).
+// Stand-in for a PaymentSheet screen (obfuscated name).
 package com.stripe.android.paymentsheet.navigation;
 
 public class t {
+    // the top bar state flow
+    public Object n() {
+        return null;
+    }
 }

@@ -63,4 +63,8 @@ public class u0 {
     public static Object u(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
+
+    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Financial Connections class (obfuscated name).
+// Stand-in for the Financial Connections colours (obfuscated name).
 package com.stripe.android.financialconnections.ui.theme;
 
 public class b {
+    public long q;
 }

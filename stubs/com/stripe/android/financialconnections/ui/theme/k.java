@@ -2,4 +2,6 @@
 package com.stripe.android.financialconnections.ui.theme;
 
 public class k {
+
+    public static Object default_;
 }

@@ -6,4 +6,6 @@ public class m {
     public static Object a(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
+
+    public static Object g;
 }

@@ -12,4 +12,12 @@ public class v {
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
+
+    public static Object c(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
 }

@@ -7,4 +7,6 @@ public class ManageActivity {
 
     public void o(Object p0, Object p1, Object p2, int p3) {
     }
+
+    public x f;
 }

@@ -211,7 +211,7 @@ class f(val c_2: Any?, val b_2: Any?, val a_2: Int) :
                     composerImpl.U(-483455358)
                     val measurePolicy: M = y.a(arrangement, startAlignment, composerImpl)
                     composerImpl.U(-1323940314)
-                    val compositeKeyHash = com.stripe.android.financialconnections.P
+                    val compositeKeyHash = composerImpl.P
                     val localMap: q0 = composerImpl.m()
                     val nodeConstructor = androidx.compose.ui.node.k.b
                     val skippableContent: n = v.k(modifier)
@@ -537,7 +537,7 @@ class f(val c_2: Any?, val b_2: Any?, val a_2: Int) :
                         composerImpl.U(733328855)
                         val measurePolicy: M = androidx.compose.foundation.layout.q.c(androidx.compose.ui.a.a, false, composerImpl)
                         composerImpl.U(-1323940314)
-                        val compositeKeyHash = com.stripe.android.financialconnections.P
+                        val compositeKeyHash = composerImpl.P
                         val localMap: q0 = composerImpl.m()
                         val nodeConstructor = androidx.compose.ui.node.k.b
                         val skippableContent: n = v.k(paddedModifier)
@@ -675,7 +675,7 @@ class f(val c_2: Any?, val b_2: Any?, val a_2: Int) :
                     // the style local's i.i(). The 20f goes to k.p as its first size argument.
                     val measurePolicy: M = y.a(j.c, startAlignment, composerImpl)
                     composerImpl.U(-1323940314)
-                    val compositeKeyHash = com.stripe.android.financialconnections.P
+                    val compositeKeyHash = composerImpl.P
                     val localMap: q0 = composerImpl.m()
                     val nodeConstructor = androidx.compose.ui.node.k.b
                     val skippableContent: n = v.k(columnModifier)

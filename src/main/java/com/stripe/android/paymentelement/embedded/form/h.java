@@ -48,4 +48,11 @@ public final class h {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new g(this, null));
     }
+
+    /**
+     * The primary button's action in the form screen. The confirmation call that it would start on
+     * c is absent from the first commit, so nothing happens here yet.
+     */
+    public final void confirm() {
+    }
 }

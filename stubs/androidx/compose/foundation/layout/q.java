@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package androidx.compose.foundation.layout;
+
+public class q {
+
+    public static androidx.compose.ui.layout.M c(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

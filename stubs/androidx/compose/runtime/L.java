@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package androidx.compose.runtime;
+
+public class L {
+
+    public static Object c(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}
