@@ -1,7 +1,6 @@
-// Stand-in for a Stripe SDK class (obfuscated name).
+// Stand-in for Stripe UI core's string resource ids (obfuscated j), read from the generated R.
 package com.stripe.android.uicore;
 
-public class j {
-
-    public static Object stripe_form_label_optional;
+public final class j {
+    public static final int stripe_form_label_optional = R.string.stripe_form_label_optional;
 }
