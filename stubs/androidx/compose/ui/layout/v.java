@@ -3,5 +3,5 @@ package androidx.compose.ui.layout;
 
 public class v {
     public static void c(Object state, Object modifier, Object measure, Object composer, int changed) {}
-    public static Object k(Object modifier) { return null; }
+    public static androidx.compose.runtime.internal.n k(Object modifier) { return null; }
 }
