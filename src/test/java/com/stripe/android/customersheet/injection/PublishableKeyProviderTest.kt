@@ -1,0 +1,28 @@
+package com.stripe.android.customersheet.injection
+
+import com.stripe.android.core.networking.K
+import com.stripe.android.y
+import dagger.internal.h
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class PublishableKeyProviderTest {
+    @After
+    fun forgetConfiguration() {
+        y.c = null
+    }
+
+    private fun provide(key: String, kind: Int): Any? {
+        y.c = y(key, "acct_1")
+        return (PublishableKeyProviderFactory(K(h { null }, 22), kind).get() as PublishableKeyProvider).invoke()
+    }
+
+    @Test
+    fun tellsLiveKeysFromTestKeys() {
+        assertEquals(true, provide("pk_live_123", 0))
+        assertEquals(false, provide("pk_test_123", 0))
+        assertEquals("pk_test_123", provide("pk_test_123", 1))
+        assertEquals("acct_1", provide("pk_test_123", 2))
+    }
+}
