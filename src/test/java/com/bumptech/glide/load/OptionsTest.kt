@@ -3,6 +3,7 @@ package com.bumptech.glide.load
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import java.security.MessageDigest
 
@@ -23,5 +24,10 @@ class OptionsTest {
         assertEquals(options(300), options(300))
         assertArrayEquals(cacheKey(options(300)), cacheKey(options(300)))
         assertFalse(cacheKey(options(300)).contentEquals(cacheKey(options(200))))
+    }
+
+    @Test
+    fun anOptionNeedsAKey() {
+        assertThrows(IllegalArgumentException::class.java) { Option.a(1, "") }
     }
 }

@@ -69,5 +69,6 @@ class PayuModelsTest {
         assertEquals(JSONArray(listOf("HDFC", "ICICI")).toString(), json.getJSONArray("bankCodes").toString())
         assertEquals(listOf(500, "t1", true), listOf(json.getInt("txnAmount"), json.get("txnId"), json.get("disableOverrideNceConfig")))
         assertEquals("EMI3", json.getJSONArray("emiCodes").get(0))
+        assertEquals(0, OfferPayload.renameKeys("{not json").length())
     }
 }
