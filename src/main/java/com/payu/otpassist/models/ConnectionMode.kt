@@ -1,0 +1,3 @@
+package com.payu.otpassist.models
+
+enum class ConnectionMode { SECURE }

@@ -1,0 +1,3 @@
+package com.payu.otpassist.models
+
+enum class UrlKind { PAYMENT_URL }

@@ -1,0 +1,45 @@
+// Stand-in for a merged Play services listener class (obfuscated name): holds its target and kind; kind 10 takes the answer of an OTP-assist poll.
+package com.google.android.gms.tasks;
+
+import android.content.Context;
+
+import com.payu.otpassist.apis.TransactionState;
+import com.payu.otpassist.network.PayUAsyncTaskResponse;
+
+public final class j implements PayUAsyncTaskResponse {
+    public final Object a;
+    public final Object b_2;
+    public final int c;
+
+    public j(Object target, int kind) {
+        a = target;
+        b_2 = null;
+        c = kind;
+    }
+
+    /** Holds the connectivity service of the context. */
+    public j(Context context) {
+        a = context;
+        b_2 = context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        c = 0;
+    }
+
+    public j(int kind, boolean flag) {
+        a = flag;
+        b_2 = null;
+        c = kind;
+    }
+
+    public j(int kind) {
+        a = null;
+        b_2 = null;
+        c = kind;
+    }
+
+    @Override
+    public void onResponse(String response) {
+        if (c == 10 && TransactionState.viewModel != null) {
+            TransactionState.viewModel.setResponseData(response);
+        }
+    }
+}
