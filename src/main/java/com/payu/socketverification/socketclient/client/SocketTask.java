@@ -255,7 +255,7 @@ public final class SocketTask implements Runnable {
             if (logTaskFine) {
                 com.reactnativestripesdk.utils.f stripeResultHolder = queue.e.g;
                 startTimeNs = System.nanoTime();
-                GpayUtils.logTaskFine(task, queue, "starting");
+                GpayUtils.logTaskEvent(task, queue, "starting");
             }
 
             boolean completedNormally = false;
@@ -269,7 +269,7 @@ public final class SocketTask implements Runnable {
                 if (logTaskFine) {
                     com.reactnativestripesdk.utils.f stripeResultHolder2 = queue.e.g;
                     long currentTimeNs = System.nanoTime();
-                    GpayUtils.logTaskFine(task, queue, "finished run in ".concat(GpayUtils.formatDuration(currentTimeNs - startTimeNs)));
+                    GpayUtils.logTaskEvent(task, queue, "finished run in ".concat(GpayUtils.formatDuration(currentTimeNs - startTimeNs)));
                 }
             } finally {
                 if (!completedNormally) {
@@ -280,7 +280,7 @@ public final class SocketTask implements Runnable {
                         if (logTaskFine) {
                             com.reactnativestripesdk.utils.f stripeResultHolder3 = queue.e.g;
                             long currentTimeNs2 = System.nanoTime();
-                            GpayUtils.logTaskFine(task, queue, "failed a run in ".concat(GpayUtils.formatDuration(currentTimeNs2 - startTimeNs)));
+                            GpayUtils.logTaskEvent(task, queue, "failed a run in ".concat(GpayUtils.formatDuration(currentTimeNs2 - startTimeNs)));
                         }
                     }
                 }
