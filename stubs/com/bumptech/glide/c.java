@@ -1,7 +1,13 @@
 // Stand-in for Compose material code and PayU's analytics and dialog helpers that R8 placed under Glide's facade name.
 package com.bumptech.glide;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,5 +23,36 @@ public class c {
         } catch (JSONException e) {
             return "";
         }
+    }
+
+    private static Dialog progressDialog;
+
+    /** Shows the payment's progress dialog, with the merchant's view when one is given. */
+    public static void k(Activity activity, View view) {
+        progressDialog = new Dialog(activity);
+        if (view != null) {
+            progressDialog.setContentView(view);
+        }
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+    }
+
+    public static void j(Activity activity) {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        progressDialog = null;
+    }
+
+    /** The fields of form-encoded post data. */
+    public static Map<String, String> p(String postData) {
+        Map<String, String> fields = new HashMap<>();
+        if (postData != null) {
+            for (String pair : postData.split("&")) {
+                int eq = pair.indexOf('=');
+                fields.put(eq < 0 ? pair : pair.substring(0, eq), eq < 0 ? "" : pair.substring(eq + 1));
+            }
+        }
+        return fields;
     }
 }

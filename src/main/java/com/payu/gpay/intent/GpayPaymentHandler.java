@@ -246,7 +246,6 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
                 ((Activity) ((WeakReference<Activity>) activityRef).get()).startActivityForResult(intent, 103);
                 return;
             }
-            return;
         }
         if (com.payu.gpay.utils.GPaySession.SINGLETON.getPayUGPayCallback() != null) {
             com.payu.gpay.utils.GPaySession.SINGLETON.getPayUGPayCallback().onGpayErrorReceived(103, "Unable to find Gpay UPI App.");
@@ -265,7 +264,7 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
         }
         String action = status.equalsIgnoreCase("cancel") ? "cancelTxn" : status.equalsIgnoreCase("fail") ? "failTxn" : "finish";
 
-        this.postData = "action=" + action + "&failureReason=" + failureReason + "&gpay_paymentType = " + paymentType;
+        this.postData = "action=" + action + "&failureReason=" + failureReason + "&gpay_paymentType=" + paymentType;
 
         PayUNetworkAsyncTaskData payUNetworkAsyncTaskData = new PayUNetworkAsyncTaskData();
         payUNetworkAsyncTaskData.setHttpMethod("POST");
@@ -284,13 +283,13 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
                 this.activityRef = evaluator;
                 OtpVerificationCallback scope = new OtpVerificationCallback(null, evaluator);
                 this.endpointUrl = scope;
-                this.analytics = scope.createChildScope();
+                this.analytics = scope.createChild();
                 C2 modules = new C2(1);
                 this.postData = modules;
-                scope.setVariable("require", new v4(modules));
+                scope.declareSymbol("require", new v4(modules));
                 HashMap map = (HashMap) modules.a;
                 map.put("internal.platform", h0.a);
-                scope.setVariable("runtime.counter", new com.google.android.gms.internal.measurement.g(Double.valueOf(0.0d)));
+                scope.declareSymbol("runtime.counter", new com.google.android.gms.internal.measurement.g(Double.valueOf(0.0d)));
                 break;
             case 9:
 

@@ -529,7 +529,7 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
     // Runs the init tasks at most once, guarded by the mutex and the completion marker
     suspend fun runInitTasksOnce() {
         // Fast path that skips locking once the marker is complete.
-        if ((delegate as kotlinx.coroutines.q<*>).L()) {
+        if ((delegate as kotlinx.coroutines.q).L()) {
             return
         }
         val mutex = parent as kotlinx.coroutines.sync.d
@@ -537,11 +537,11 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
         try {
             // Repeated under the lock, since another caller may finish the tasks while this one
             // waits.
-            if ((delegate as kotlinx.coroutines.q<*>).L()) {
+            if ((delegate as kotlinx.coroutines.q).L()) {
                 return
             }
             runInitTasks()
-            val completion: w0 = delegate as kotlinx.coroutines.q<*>
+            val completion: w0 = delegate as kotlinx.coroutines.q
             // Reached only if runInitTasks returns normally. On a throw the finally block still
             // releases the mutex, and a later call runs the tasks again.
             completion.Q(Unit)
@@ -623,7 +623,7 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
             Utils.storeUserConsent(viewModel.q0, userConsent)
             viewModel.C(userConsent)
         }
-        viewModel.S0.setValue(InternalConfig.isQuickPayEnabled())
+        viewModel.S0.setValue(InternalConfig.isQuickPayEnabled)
     }
 
     fun flushQueueWithMessage(messageWhat: Int) {

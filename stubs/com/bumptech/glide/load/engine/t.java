@@ -1,0 +1,10 @@
+// Stand-in for Glide's EngineResource (R8 name).
+package com.bumptech.glide.load.engine;
+
+public class t {
+    public final z resource;
+
+    public t(z resource, boolean cacheable, boolean recyclable, s key, o listener) {
+        this.resource = resource;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Resource (obfuscated z).
+package com.bumptech.glide.load.engine;
+
+public interface z {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Facebook's FlushBehavior (obfuscated name).
+package com.facebook.appevents;
+
+public enum l {
+    AUTO, EXPLICIT_ONLY
+}

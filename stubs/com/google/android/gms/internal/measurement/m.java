@@ -1,0 +1,5 @@
+// Stand-in for a measurement interpreter value kind (R8 name).
+package com.google.android.gms.internal.measurement;
+
+public class m implements n {
+}

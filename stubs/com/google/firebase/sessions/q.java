@@ -1,0 +1,7 @@
+// Stand-in for Firebase sessions' lifecycle service binder (R8 name).
+package com.google.firebase.sessions;
+
+public class q {
+    public q(com.google.firebase.g app, com.google.firebase.sessions.settings.j settings, kotlin.coroutines.CoroutineContext dispatcher, X dependency) {
+    }
+}
