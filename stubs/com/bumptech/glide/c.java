@@ -9,20 +9,12 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 public class c {
     public static void f(Object first, Object modifier, Object content, Object composer, int changed) {}
 
     /** One analytics event as JSON text. */
-    public static String h(Context context, String key, String value, String merchantKey, String txnId, String level) {
-        try {
-            return new JSONObject().put("package", context.getPackageName()).put("key", key).put("value", value)
-                    .put("merchant_key", merchantKey).put("txnid", txnId).put("level", level).toString();
-        } catch (JSONException e) {
-            return "";
-        }
+    public static String h(Context context, String key, String value, String merchantKey, String txnId, String pageType) {
+        return com.payu.custombrowser.util.PayuUtils.buildAnalyticsEvent(context, key, value, null, merchantKey, txnId, pageType);
     }
 
     private static Dialog progressDialog;
