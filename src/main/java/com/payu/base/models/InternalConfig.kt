@@ -4,4 +4,5 @@ package com.payu.base.models
 object InternalConfig {
     var selectedOfferInfo: OfferInfo? = null
     var isOfferEnabled: Boolean = false
+    var isQuickPayEnabled: Boolean = false
 }

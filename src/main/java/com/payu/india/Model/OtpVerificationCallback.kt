@@ -552,78 +552,78 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
 
     override fun onError(errorResponse: ErrorResponse) {
         val errorMessage = errorResponse.errorMessage
-        val viewModel = delegate as com.payu.ui.viewmodel.w0
+        val viewModel = delegate as com.payu.ui.viewmodel.OlwViewModel
         if (errorMessage != null) {
-            viewModel.Y0?.cancel()
+            viewModel.verifyOtpTimer?.cancel()
             AnalyticsUtils.logOtpSubmission(
-                viewModel.q0,
+                viewModel.appContext,
                 "OTP Authentication Final Status",
                 "Failed"
             )
             AnalyticsUtils.logOtpSubmissionForKibana(
-                viewModel.q0,
+                viewModel.appContext,
                 "OTP Authentication Final Status",
                 "Failed"
             )
             val errorCode = errorResponse.errorCode
-            val liveData = viewModel.Q0
+            val liveData = viewModel.otpErrorText
             // Only codes 106 and 107 count as attempt errors. A null or other code shows the
             // generic failure text.
             if ((errorCode == null || errorCode.toInt() != 107) && (errorCode == null || errorCode.toInt() != 106)) {
-                Log.d(viewModel.C, "VERIFY_OTP_FAILURE")
-                liveData.postValue(viewModel.q0.getResources().getString(com.payu.ui.g.payu_couldnt_fetch_details))
-            } else if (viewModel.X0 == 0) {
-                Log.d(viewModel.C, "VERIFY_OTP_ATTEMPT_EXCEED")
-                viewModel.X0 = 3
+                Log.d(viewModel.tag, "VERIFY_OTP_FAILURE")
+                liveData.postValue(viewModel.appContext.getResources().getString(com.payu.ui.g.payu_couldnt_fetch_details))
+            } else if (viewModel.otpAttemptsLeft == 0) {
+                Log.d(viewModel.tag, "VERIFY_OTP_ATTEMPT_EXCEED")
+                viewModel.otpAttemptsLeft = 3
                 if (primary == null) {
-                    viewModel.R0.postValue(false)
-                    viewModel.J0.postValue(false)
+                    viewModel.showOtpInput.postValue(false)
+                    viewModel.enableVerify.postValue(false)
                 } else {
-                    viewModel.w1.setValue(
-                        Event(Pair(true, viewModel.q0.getString(com.payu.ui.g.otp_verification_limit_exhausted_please_try_again)))
+                    viewModel.otpLimitError.setValue(
+                        Event(Pair(true, viewModel.appContext.getString(com.payu.ui.g.otp_verification_limit_exhausted_please_try_again)))
                     )
-                    viewModel.x1.setValue(Event(true))
+                    viewModel.closeOtpSheet.setValue(Event(true))
                 }
-                viewModel.Z0?.cancel()
+                viewModel.otpTimer?.cancel()
             } else {
                 // Otherwise the message shows X0 as the attempt count.
-                Log.d(viewModel.C, "VERIFY_OTP_INCORRECT")
+                Log.d(viewModel.tag, "VERIFY_OTP_INCORRECT")
                 liveData.postValue(
-                    viewModel.q0.getResources().getString(
+                    viewModel.appContext.getResources().getString(
                         com.payu.ui.g.payu_otp_attempts,
-                        "" + viewModel.X0
+                        "" + viewModel.otpAttemptsLeft
                     )
                 )
             }
         } else {
             // A missing error message gives the generic failure whatever the code.
-            Log.d(viewModel.C, "VERIFY_OTP_FAILURE")
-            viewModel.Q0.postValue(viewModel.q0.getResources().getString(com.payu.ui.g.payu_couldnt_fetch_details))
+            Log.d(viewModel.tag, "VERIFY_OTP_FAILURE")
+            viewModel.otpErrorText.postValue(viewModel.appContext.getResources().getString(com.payu.ui.g.payu_couldnt_fetch_details))
         }
     }
 
     override fun onSuccess(data: Any) {
-        val viewModel = delegate as com.payu.ui.viewmodel.w0
-        Log.d(viewModel.C, "GV_VERIFY_OTP_SUCCESS")
+        val viewModel = delegate as com.payu.ui.viewmodel.OlwViewModel
+        Log.d(viewModel.tag, "GV_VERIFY_OTP_SUCCESS")
         // The callback in primary runs before Z0 is cancelled and the token stored.
         if (primary != null) {
             (primary as Function0<*>).invoke()
         }
-        viewModel.Z0?.cancel()
+        viewModel.otpTimer?.cancel()
         // data must be a String; anything else throws ClassCastException here.
         val globalVaultUserToken = data as String
         Utils.storeGlobalVaultUserToken(
-            viewModel.q0,
+            viewModel.appContext,
             globalVaultUserToken,
             parent as String?
         )
         // Consent is stored and applied only when secondary holds a Boolean.
         val userConsent = secondary as Boolean?
         if (userConsent != null) {
-            Utils.storeUserConsent(viewModel.q0, userConsent)
-            viewModel.C(userConsent)
+            Utils.storeUserConsent(viewModel.appContext, userConsent)
+            viewModel.updateUserConsent(userConsent)
         }
-        viewModel.S0.setValue(InternalConfig.isQuickPayEnabled)
+        viewModel.quickPayEnabled.setValue(InternalConfig.isQuickPayEnabled)
     }
 
     fun flushQueueWithMessage(messageWhat: Int) {

@@ -2,6 +2,7 @@ package com.payu.ui.viewmodel
 
 import android.app.Application
 import android.content.Context
+import android.os.CountDownTimer
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
@@ -19,6 +20,19 @@ class OlwViewModel(application: Application) : AndroidViewModel(application) {
     val statusLiveData = MutableLiveData<String>()
     val navigationState = MutableLiveData<Fragment>()
     var selectedPaymentOption: PaymentOption? = null
+    val tag = "OlwViewModel"
+
+    /** Global-vault OTP entry: the timers running while it is verified, attempts left and what the sheet shows. */
+    var verifyOtpTimer: CountDownTimer? = null
+    var otpTimer: CountDownTimer? = null
+    var otpAttemptsLeft = 3
+    val otpErrorText = MutableLiveData<String>()
+    val showOtpInput = MutableLiveData<Boolean>()
+    val enableVerify = MutableLiveData<Boolean>()
+    val otpLimitError = MutableLiveData<Event<Pair<Boolean, String>>>()
+    val closeOtpSheet = MutableLiveData<Event<Boolean>>()
+    val quickPayEnabled = MutableLiveData<Boolean>()
+    val userConsent = MutableLiveData<Boolean>()
 
     fun mobileNumber(): String? = SdkUiInitializer.apiLayer?.payUPaymentParams?.phone
 
@@ -40,5 +54,9 @@ class OlwViewModel(application: Application) : AndroidViewModel(application) {
 
     fun makePayment(paymentOption: PaymentOption) {
         SdkUiInitializer.apiLayer?.updatePaymentState(Utils.getPaymentModel(paymentOption, null), null)
+    }
+
+    fun updateUserConsent(consent: Boolean) {
+        userConsent.value = consent
     }
 }

@@ -19,4 +19,12 @@ object AnalyticsUtils {
     fun logOtherFromQuickPay(context: Context) {
         Log.i(TAG, "quick_pay_other_options")
     }
+
+    fun logOtpSubmission(context: Context, event: String, status: String) {
+        Log.i(TAG, "$event $status")
+    }
+
+    fun logOtpSubmissionForKibana(context: Context, event: String, status: String) {
+        logKibanaInfoEvent(context, event, JSONObject().put("status", status))
+    }
 }

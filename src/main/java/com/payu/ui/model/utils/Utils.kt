@@ -38,4 +38,15 @@ object Utils {
 
     fun getDefaultDrawable(paymentType: PaymentType?): Int =
         if (paymentType == PaymentType.CARD) R.drawable.payu_cards else R.drawable.payu_wallet
+
+    /** Keeps the global-vault token of the user, who is known by the given id. */
+    fun storeGlobalVaultUserToken(context: Context, token: String, userId: String?) {
+        preferences(context).edit().putString("gv_user_token", token).putString("gv_user_id", userId).apply()
+    }
+
+    fun storeUserConsent(context: Context, consent: Boolean) {
+        preferences(context).edit().putBoolean("gv_user_consent", consent).apply()
+    }
+
+    private fun preferences(context: Context) = context.getSharedPreferences("payu_global_vault", Context.MODE_PRIVATE)
 }
