@@ -19,6 +19,16 @@ public class K<Key, V> {
         return keys.indexOf(key);
     }
 
+    public int d(Object key) {
+        return indexOf(key);
+    }
+
+    public Object i(int index) {
+        keys.remove(index);
+        c--;
+        return values.remove(index);
+    }
+
     @SuppressWarnings("unchecked")
     public Key f(int index) {
         return (Key) keys.get(index);

@@ -3,4 +3,5 @@ package androidx.collection;
 
 public class q {
     public static final Object b = new Object();
+    public static final Object a_2 = b;
 }

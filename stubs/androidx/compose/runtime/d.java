@@ -6,4 +6,5 @@ public class d {
     public static void a(Object provided, Object content, Object composer, int changed) {}
     public static void B(Object composer, Object value, Object setter) {}
     public static Object v(Object value, f0 policy) { return null; }
+    public static Object C(Object block) { return block; }
 }

@@ -13,4 +13,8 @@ public final class Z {
     public static StringBuilder p(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Media3 track setup that R8 placed here: the track takes the format built. */
+    public static void v(Object formatBuilder, Object track) {
+    }
 }

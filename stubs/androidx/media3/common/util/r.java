@@ -12,6 +12,7 @@ public class r {
     public void I(int bytes) {}
     public int a() { return 0; }
     public int e() { return 0; }
+    public int h() { return 0; }
     public int v() { return 0; }
     public int B() { return 0; }
     public int y() { return 0; }

@@ -4,6 +4,7 @@ package com.payu.base.models
 
 import com.payu.base.listeners.OnFetchImageListener
 import com.payu.base.listeners.OnValidateOfferListener
+import com.payu.base.listeners.OnVerifyEligibilityListener
 
 open class BaseApiLayer {
     class Config(var primaryColor: String? = null, var baseTextColor: String? = null)
@@ -19,6 +20,8 @@ open class BaseApiLayer {
     var acceptedOtp: String? = null
     /** The offer keys that validateOfferDetails accepts; none unless a test adds them. */
     val validOfferKeys = HashSet<String>()
+    /** The VPAs that verifyEligibilityAPI accepts; none unless a test adds them. */
+    val validVpas = HashSet<String>()
 
     fun updatePaymentState(paymentModel: PaymentModel, toolbar: Any?) {
         payments.add(paymentModel)
@@ -41,5 +44,10 @@ open class BaseApiLayer {
         offerKey: String?, listener: OnValidateOfferListener
     ) {
         listener.onValidateOfferResponse(offerKey != null && offerKey in validOfferKeys)
+    }
+
+    fun verifyEligibilityAPI(upiOption: UPIOption, listener: OnVerifyEligibilityListener) {
+        if (upiOption.vpa in validVpas) listener.onEligibilityDetails(true, null)
+        else listener.onEligibilityDetails(false, "Invalid VPA")
     }
 }

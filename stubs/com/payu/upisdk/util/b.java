@@ -3,4 +3,6 @@ package com.payu.upisdk.util;
 
 public class b {
     public static com.facebook.appevents.l J() { return com.facebook.appevents.l.AUTO; }
+
+    public Object m() { return null; }
 }

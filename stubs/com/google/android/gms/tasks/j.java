@@ -1,12 +1,14 @@
-// Stand-in for a merged Play services listener class (obfuscated name): holds its target and kind; kind 10 takes the answer of an OTP-assist poll.
+// Stand-in for a merged Play services listener class (obfuscated name): holds its target and kind; kind 10 takes the answer of an OTP-assist poll, kind 14 hands a VPA check's answer to its listener.
 package com.google.android.gms.tasks;
 
 import android.content.Context;
 
+import com.payu.base.listeners.OnVerifyEligibilityListener;
 import com.payu.otpassist.apis.TransactionState;
+import com.payu.ui.model.listeners.VerificationResultListener;
 import com.payu.otpassist.network.PayUAsyncTaskResponse;
 
-public final class j implements PayUAsyncTaskResponse {
+public final class j implements PayUAsyncTaskResponse, OnVerifyEligibilityListener {
     public final Object a;
     public final Object b_2;
     public final int c;
@@ -40,6 +42,13 @@ public final class j implements PayUAsyncTaskResponse {
     public void onResponse(String response) {
         if (c == 10 && TransactionState.viewModel != null) {
             TransactionState.viewModel.setResponseData(response);
+        }
+    }
+
+    @Override
+    public void onEligibilityDetails(boolean isEligible, String errorMessage) {
+        if (c == 14) {
+            ((VerificationResultListener) a).onVerificationResult(isEligible, errorMessage);
         }
     }
 }

@@ -141,7 +141,7 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
                 this.secondary = AtomicInteger()
             }
             else -> {
-                this.primary = androidx.collection.K(0)
+                this.primary = androidx.collection.K<Any?, Any?>(0)
                 this.secondary = androidx.collection.p(null)
             }
         }
@@ -195,7 +195,7 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
      * Bit 8 marks that post-layout info is stored in c; popViewInfo with flag 8 returns it.
      */
     fun addPostLayoutInfo(holder: androidx.recyclerview.widget.c0, info: H0?) {
-        val records = primary as androidx.collection.K
+        val records = primary as androidx.collection.K<*, *>
         var record = records.get(holder) as k0?
         if (record == null) {
             record = k0.a()
@@ -325,7 +325,7 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
      * the record is removed, reset and returned to the k0.d pool.
      */
     fun popViewInfo(holder: androidx.recyclerview.widget.c0, flag: Int): H0? {
-        val records = primary as androidx.collection.K
+        val records = primary as androidx.collection.K<*, *>
         val index = records.d(holder)
         if (index >= 0) {
             val record = records.k(index) as k0?
@@ -386,7 +386,7 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
      * Clears only bit 1; an unknown holder is a no-op.
      */
     fun clearFirstFlag(holder: androidx.recyclerview.widget.c0) {
-        val record = (primary as androidx.collection.K).get(holder) as k0? ?: return
+        val record = (primary as androidx.collection.K<*, *>).get(holder) as k0? ?: return
         record.a = record.a and 1.inv()
     }
 
@@ -433,7 +433,7 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
         }
         // Fields are reset before the record goes back to the pool, so a reused record starts with
         // no flags or info.
-        val record = (primary as androidx.collection.K).remove(holder) as k0?
+        val record = (primary as androidx.collection.K<*, *>).remove(holder) as k0?
         if (record != null) {
             record.a = 0
             record.b = null
@@ -448,7 +448,7 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
      */
     override fun onClick(view: View?, listener: VerificationResultListener) {
         ViewUtils.hideSoftKeyboardFromToken((primary as com.payu.ui.view.fragments.d).requireActivity(), view)
-        val editText = view?.findViewById<EditText>(com.payu.ui.e.etPhoneAndUPI)
+        val editText = view?.findViewById<EditText>(com.payu.ui.R.id.etPhoneAndUPI)
         val text = editText?.text.toString()
         val upiOption = secondary as UPIOption
         upiOption.vpa = text

@@ -88,4 +88,9 @@ object ViewUtils {
     }
 
     fun setPayUDialogSettings(imageView: ImageView?, activity: Activity) = rotateView(imageView, activity)
+
+    fun hideSoftKeyboardFromToken(activity: Activity, view: View?) {
+        val manager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        manager.hideSoftInputFromWindow(view?.windowToken, 0)
+    }
 }

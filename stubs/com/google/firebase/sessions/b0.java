@@ -1,0 +1,5 @@
+// Stand-in for a Firebase sessions dependency (R8 name).
+package com.google.firebase.sessions;
+
+public class b0 {
+}
