@@ -11,6 +11,11 @@ public class PaymentOption {
     private String balance = "";
     private Double topUpAmount;
     private String token;
+    private Double gstPercentageValue;
+    private CardBinInfo cardBinInfo;
+    private java.util.ArrayList<PaymentOption> optionList;
+    private String error;
+    private String phoneNumber = "";
 
     public PaymentType getPaymentType() {
         return paymentType;
@@ -82,5 +87,45 @@ public class PaymentOption {
 
     public void setToken(String token) {
         this.token = token;
+    }
+
+    public Double getGstPercentageValue() {
+        return gstPercentageValue;
+    }
+
+    public void setGstPercentageValue(Double gstPercentageValue) {
+        this.gstPercentageValue = gstPercentageValue;
+    }
+
+    public CardBinInfo getCardBinInfo() {
+        return cardBinInfo;
+    }
+
+    public void setCardBinInfo(CardBinInfo cardBinInfo) {
+        this.cardBinInfo = cardBinInfo;
+    }
+
+    public java.util.ArrayList<PaymentOption> getOptionList() {
+        return optionList;
+    }
+
+    public void setOptionList(java.util.ArrayList<PaymentOption> optionList) {
+        this.optionList = optionList;
+    }
+
+    public String getError() {
+        return error;
+    }
+
+    public void setError(String error) {
+        this.error = error;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
     }
 }

@@ -36,10 +36,10 @@ class OtpVerificationCallbackTest {
         callback { verified = true }.onSuccess("gv-token-1")
 
         assertTrue(verified)
-        val stored = RuntimeEnvironment.getApplication().getSharedPreferences("payu_global_vault", Context.MODE_PRIVATE)
+        val stored = RuntimeEnvironment.getApplication().getSharedPreferences("com.payu.ui", Context.MODE_PRIVATE)
         assertEquals("gv-token-1", stored.getString("gv_user_token", null))
         assertEquals("user@example.com", stored.getString("gv_user_id", null))
-        assertTrue(stored.getBoolean("gv_user_consent", false))
+        assertTrue(stored.getBoolean("user_consent", false))
         assertEquals(true, viewModel.userConsent.value)
         assertEquals(true, viewModel.quickPayEnabled.value)
     }
