@@ -3,4 +3,6 @@ package androidx.compose.ui;
 
 public class a {
     public static Object i;
+
+    public static androidx.compose.ui.d d;
 }

@@ -12,6 +12,10 @@ import java.util.Map;
 public class c {
     public static void f(Object first, Object modifier, Object content, Object composer, int changed) {}
 
+    public static Object c(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, int p8) {
+        return null;
+    }
+
     /** One analytics event as JSON text. */
     public static String h(Context context, String key, String value, String merchantKey, String txnId, String pageType) {
         return com.payu.custombrowser.util.PayuUtils.buildAnalyticsEvent(context, key, value, null, merchantKey, txnId, pageType);

@@ -3,4 +3,6 @@ package androidx.compose.foundation.layout;
 
 public class j0 {
     public static Object c(Object modifier, float fraction) { return modifier; }
+
+    public static androidx.compose.foundation.layout.FillElement c;
 }

@@ -9,6 +9,11 @@ public final class Z {
         return Pattern.matches(regex, input);
     }
 
+    /** Concatenates its three parts (an R8-merged string helper). */
+    public static String l(String prefix, Class<?> type, String suffix) {
+        return prefix + type + suffix;
+    }
+
     /** A builder that holds the five pieces in order. */
     public static StringBuilder p(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

@@ -1,7 +1,12 @@
-// Stand-in for a byte helper that R8 placed under a WorkManager name: an int as a big-endian array of the given size.
+// Stand-in for a merged AndroidX class (obfuscated name), also a byte helper: an int as a big-endian array of the given size.
 package androidx.work.impl.model;
 
-public final class f {
+public class f {
+
+    public static Object d(int p0, Object p1, Object p2, String p3) {
+        return null;
+    }
+
     public static byte[] G(int size, int value) {
         byte[] out = new byte[size];
         for (int index = 0; index < 4 && index < size; index++) {

@@ -1,18 +1,7 @@
-// Stand-in for Firebase's R8-merged two-argument Runnable (by kind).
+// Stand-in for a Firebase Runnable (obfuscated name).
 package com.google.firebase.concurrent;
 
-public final class h implements Runnable {
-    public final Object first;
-    public final Object second;
-    public final int kind;
-
-    public h(Object first, Object second, int kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
-    }
-
-    @Override
-    public void run() {
-    }
+public class h implements Runnable {
+    public h(Object target, Object value, int kind) {}
+    @Override public void run() {}
 }

@@ -51,6 +51,10 @@ open class BaseApiLayer {
         listener.onValidateOfferResponse(offerKey != null && offerKey in validOfferKeys)
     }
 
+    /** The merchant's layer hears of a back press on a checkout screen; nothing is sent here. */
+    open fun onBackPressed(fragment: androidx.fragment.app.Fragment) {
+    }
+
     fun verifyEligibilityAPI(upiOption: UPIOption, listener: OnVerifyEligibilityListener) {
         if (upiOption.vpa in validVpas) listener.onEligibilityDetails(true, null)
         else listener.onEligibilityDetails(false, "Invalid VPA")

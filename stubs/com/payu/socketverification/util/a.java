@@ -18,4 +18,12 @@ public final class a {
     /** Compose text code that R8 placed under this name. */
     public static void i(boolean flag, Object style, Object selection, Object composer, int changed) {
     }
+
+    public static Object c(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static Object h(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

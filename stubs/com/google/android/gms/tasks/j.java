@@ -5,12 +5,12 @@ import android.content.Context;
 
 import com.payu.base.listeners.OnVerifyEligibilityListener;
 import com.payu.otpassist.apis.TransactionState;
-import com.payu.ui.model.listeners.VerificationResultListener;
 import com.payu.otpassist.network.PayUAsyncTaskResponse;
+import com.payu.ui.model.listeners.VerificationResultListener;
 
-public final class j implements PayUAsyncTaskResponse, OnVerifyEligibilityListener {
+public final class j implements com.stripe.android.link.injection.b, PayUAsyncTaskResponse, OnVerifyEligibilityListener {
     public final Object a;
-    public final Object b_2;
+    public Object b_2;
     public final int c;
 
     public j(Object target, int kind) {

@@ -69,10 +69,10 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
     }
 
     constructor(
-        firstProvider: dagger.internal.h<*>,
-        secondProvider: dagger.internal.h<*>,
-        thirdProvider: dagger.internal.h<*>,
-        fourthProvider: dagger.internal.h<*>
+        firstProvider: dagger.internal.h,
+        secondProvider: dagger.internal.h,
+        thirdProvider: dagger.internal.h,
+        fourthProvider: dagger.internal.h
     ) {
         this.parent = firstProvider
         this.delegate = secondProvider

@@ -8,8 +8,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.payu.base.models.PaymentOption
 import com.payu.base.models.PaymentType
-import com.payu.ui.model.models.FragmentModel
 import com.payu.ui.SdkUiInitializer
+import com.payu.ui.model.models.FragmentModel
 import com.payu.ui.model.utils.Utils
 
 /** State of the wallet (OLW) screens of one checkout: the option chosen, loading, status and the screen to show next. */
@@ -53,7 +53,6 @@ class OlwViewModel(application: Application) : AndroidViewModel(application) {
     /** Leaves the option's wallet screen: the option is no longer the one being paid with. */
     fun handleBack(paymentOption: PaymentOption) {
         if (selectedPaymentOption === paymentOption) selectedPaymentOption = null
-        isLoading.value = false
     }
 
     fun loadFragment(fragment: Fragment, tag: String, paymentType: PaymentType) {
@@ -68,6 +67,9 @@ class OlwViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Whether the change-offer bar shows; the payment screens own it. */
     fun showChangeOfferView(show: Boolean) {}
+
+    /** Whether the list of offers shows; the payment screens own it. */
+    fun showOffers(show: Boolean) {}
 
     /** Asks for a new OTP for the option's wallet; the MPIN screens own that request. */
     fun resendOtp(context: Context, paymentOption: PaymentOption) {}

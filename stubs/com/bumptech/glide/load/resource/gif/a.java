@@ -1,9 +1,12 @@
-// Stand-in for a merged Glide callback (obfuscated name), by kind.
+// Stand-in for a Flutter channel holder (obfuscated name), also a merged Glide callback by kind.
 package com.bumptech.glide.load.resource.gif;
 
-public final class a implements com.google.firebase.crashlytics.internal.analytics.b {
-    public final Object b_2;
-    public final int c;
+public class a implements com.google.firebase.crashlytics.internal.analytics.b {
+    public Object b_2;
+    public int c;
+
+    public a() {
+    }
 
     public a(Object target, int kind) {
         b_2 = target;

@@ -13,4 +13,28 @@ public final class E1 {
     public static int j(int index, Object intervals) {
         return 0;
     }
+
+    public static Object g(Object p0, boolean p1, String p2, Object p3, Object p4, int p5) {
+        return null;
+    }
+
+    public static Object c(int p0, int p1, Object p2, Object p3, boolean p4) {
+        return null;
+    }
+
+    public static Object d(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static Object f(Object p0, float p1, Object p2, Object p3, int p4, int p5) {
+        return null;
+    }
+
+    public static Object b(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static Object h(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Integrity's service provider (R8 name).
+// Stand-in for Play Integrity's factory provider (obfuscated name).
 package com.google.android.play.integrity.internal;
 
 public class l {

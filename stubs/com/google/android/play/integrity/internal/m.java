@@ -1,4 +1,4 @@
-// Stand-in for Play Integrity's dagger provider (R8 name).
+// Stand-in for Play Integrity's provider (obfuscated name).
 package com.google.android.play.integrity.internal;
 
 public interface m {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase sessions' Dagger factory (R8 name).
+// Stand-in for Firebase sessions' dagger Provider (obfuscated name).
 package com.google.firebase.sessions.dagger.internal;
 
 public interface b {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase sessions' Dagger instance factory (R8 name).
+// Stand-in for Firebase sessions' instance holder (obfuscated name).
 package com.google.firebase.sessions.dagger.internal;
 
 public class c {
