@@ -7,6 +7,10 @@ public class t {
         return null;
     }
 
+    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
     public static void G(Object scope) {
     }
 }
