@@ -2,4 +2,5 @@
 package kotlinx.coroutines;
 
 public class q extends w0 {
+    public boolean L() { return false; }
 }

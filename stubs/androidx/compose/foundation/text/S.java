@@ -13,4 +13,8 @@ public class S {
         int size = items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
         return size < 3 ? size + 1 : (int) (size / 0.75f + 1);
     }
+
+    public static String o(String first, String second) {
+        return first + second;
+    }
 }

@@ -2,5 +2,6 @@
 package com.facebook.appevents.codeless;
 
 public class j extends java.util.TimerTask {
+    public Object b;
     @Override public void run() {}
 }

@@ -1,9 +1,14 @@
-// Stand-in for a merged Play services listener class (obfuscated name): holds its target and kind.
+// Stand-in for a merged Play services listener class (obfuscated name): holds its target and kind; kind 10 takes the answer of an OTP-assist poll, kind 14 hands a VPA check's answer to its listener.
 package com.google.android.gms.tasks;
 
 import android.content.Context;
 
-public final class j implements com.stripe.android.link.injection.b {
+import com.payu.base.listeners.OnVerifyEligibilityListener;
+import com.payu.otpassist.apis.TransactionState;
+import com.payu.otpassist.network.PayUAsyncTaskResponse;
+import com.payu.ui.model.listeners.VerificationResultListener;
+
+public final class j implements com.stripe.android.link.injection.b, PayUAsyncTaskResponse, OnVerifyEligibilityListener {
     public final Object a;
     public Object b_2;
     public final int c;
@@ -25,5 +30,25 @@ public final class j implements com.stripe.android.link.injection.b {
         a = flag;
         b_2 = null;
         c = kind;
+    }
+
+    public j(int kind) {
+        a = null;
+        b_2 = null;
+        c = kind;
+    }
+
+    @Override
+    public void onResponse(String response) {
+        if (c == 10 && TransactionState.viewModel != null) {
+            TransactionState.viewModel.setResponseData(response);
+        }
+    }
+
+    @Override
+    public void onEligibilityDetails(boolean isEligible, String errorMessage) {
+        if (c == 14) {
+            ((VerificationResultListener) a).onVerificationResult(isEligible, errorMessage);
+        }
     }
 }

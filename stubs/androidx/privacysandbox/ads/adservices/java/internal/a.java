@@ -2,6 +2,8 @@
 package androidx.privacysandbox.ads.adservices.java.internal;
 
 public class a {
+    public static String k(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
     public static void z(int key, Object composer, int value, Object setter) {}
 
     public static void A(int flags, Object content, Object updater, Object composer, int key) {}

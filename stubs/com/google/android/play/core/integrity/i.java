@@ -2,4 +2,9 @@
 package com.google.android.play.core.integrity;
 
 public class i {
+    public i() {
+    }
+
+    public i(Object context, Object service, Object helper) {
+    }
 }

@@ -2,5 +2,7 @@
 package com.google.android.play.integrity.internal;
 
 public class l {
-    public Object a() { return null; }
+    public Object a() {
+        return new v();
+    }
 }

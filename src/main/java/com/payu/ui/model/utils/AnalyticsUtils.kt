@@ -27,4 +27,12 @@ object AnalyticsUtils {
     fun logQuickPayOptionsFetched(context: Context, count: Int, paymentType: String, bankName: String) {
         Log.i(TAG, "quick_pay_options_fetched count=$count type=$paymentType bank=$bankName")
     }
+
+    fun logOtpSubmission(context: Context, event: String, status: String) {
+        Log.i(TAG, "$event $status")
+    }
+
+    fun logOtpSubmissionForKibana(context: Context, event: String, status: String) {
+        logKibanaInfoEvent(context, event, JSONObject().put("status", status))
+    }
 }

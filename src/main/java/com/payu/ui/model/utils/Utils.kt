@@ -52,6 +52,12 @@ object Utils {
     fun getDefaultDrawable(paymentType: PaymentType?): Int =
         if (paymentType == PaymentType.CARD) R.drawable.payu_cards else R.drawable.payu_wallet
 
+    /** Keeps the global-vault token of the user, who is known by the given id. */
+    fun storeGlobalVaultUserToken(context: Context, token: String, userId: String?) {
+        context.getSharedPreferences("com.payu.ui", Context.MODE_PRIVATE).edit()
+            .putString("gv_user_token", token).putString("gv_user_id", userId).apply()
+    }
+
     /** Remembers whether the user consented, for later checkouts on this device. */
     fun storeUserConsent(context: Context, consent: Boolean?) {
         context.getSharedPreferences("com.payu.ui", Context.MODE_PRIVATE).edit()
