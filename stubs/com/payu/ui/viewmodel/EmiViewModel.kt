@@ -10,6 +10,8 @@ open class EmiViewModel : ViewModel() {
     var skipFocusRequest = false
     var selectedEmiOptions: ArrayList<PaymentOption>? = null
     val calculateEmiRequestLive = MutableLiveData<CalculateEmiRequest>()
+    /** The card number typed on the EMI screen, as shown (with spaces). */
+    var cardNumber: String = ""
 
     fun setLoading(loading: Boolean) {}
 
@@ -22,6 +24,8 @@ open class EmiViewModel : ViewModel() {
     fun setOfferApplied(applied: Boolean) {}
 
     fun emiBankList(): List<String>? = null
+
+    fun onCardBinInfo(cardBinInfo: com.payu.base.models.CardBinInfo?) {}
 
     fun calculateEmi(request: CalculateEmiRequest) {}
 

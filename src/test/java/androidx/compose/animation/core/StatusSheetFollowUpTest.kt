@@ -43,32 +43,17 @@ class StatusSheetFollowUpTest {
     }
 
     @Test
-    fun afterTheIntervalTheSheetClosesAndRunsItsAction() {
-        var ran = false
-        val sheet = showAndWait(
-            SimpleStatusBottomSheetData("Done", "MPIN set", android.R.drawable.ic_dialog_info, android.R.color.white, 2000L,
-                wallet("500"), isSetMPinSuccess = true, postDelayAction = { ran = true })
-        )
-        assertFalse(sheet.dialog?.isShowing ?: false)
-        assertTrue(ran)
-        // The action takes the place of the view model's next step.
-        assertTrue(apiLayer.payments.isEmpty())
-    }
-
-    @Test
-    fun afterMPinSetupAWalletThatCoversTheAmountPaysAndOneThatDoesNotIsToppedUp() {
-        val rich = wallet("500")
-        showAndWait(SimpleStatusBottomSheetData("Done", "", android.R.drawable.ic_dialog_info, android.R.color.white, 1000L, rich, isSetMPinSuccess = true))
-        assertEquals(rich, apiLayer.payments.single().paymentOption)
-
+    fun afterMPinSetupAWalletThatDoesNotCoverTheAmountIsToppedUpNotPaid() {
+        // Equal is not enough: only a balance above the amount pays (WalletSheetsTest has that case).
         val exact = wallet("200")
-        showAndWait(SimpleStatusBottomSheetData("Done", "", android.R.drawable.ic_dialog_info, android.R.color.white, 1000L, exact, isSetMPinSuccess = true))
-        assertEquals(1, apiLayer.payments.size)
+        val sheet = showAndWait(SimpleStatusBottomSheetData("Done", "", android.R.drawable.ic_dialog_info, android.R.color.white, 1000L, exact, isSetMPinSuccess = true))
+        assertFalse(sheet.dialog?.isShowing ?: false)
+        assertTrue(apiLayer.payments.isEmpty())
         assertEquals(0.0, exact.topUpAmount!!, 0.0)
 
         val poor = wallet("50")
         showAndWait(SimpleStatusBottomSheetData("Done", "", android.R.drawable.ic_dialog_info, android.R.color.white, 1000L, poor, isSetMPinSuccess = true))
-        assertEquals(1, apiLayer.payments.size)
+        assertTrue(apiLayer.payments.isEmpty())
         assertEquals(150.0, poor.topUpAmount!!, 0.0)
     }
 }

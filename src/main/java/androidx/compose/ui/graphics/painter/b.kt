@@ -465,10 +465,10 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
 
             24 -> {
                 val cardBinInfo = p1 as BinBaseDetails?
-                val emiViewModel = d as com.payu.ui.viewmodel.n
+                val emiViewModel = d as com.payu.ui.viewmodel.EmiViewModel
                 emiViewModel.onCardBinInfo(cardBinInfo?.cardBinInfo)
                 val bin: String =
-                    emiViewModel.b1.replace(" ", "")
+                    emiViewModel.cardNumber.replace(" ", "")
                 // Stays 0.0 when the amount is missing or not a plain number, such as "1,000".
                 var amount = 0.0
                 val paymentParams: PayUPaymentParams? = SdkUiInitializer.apiLayer?.payUPaymentParams
@@ -476,8 +476,8 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
                 if (parsedAmount != null) {
                     amount = parsedAmount
                 }
-                val phones = com.payu.ui.viewmodel.n.j(emiViewModel)
-                emiViewModel.K0.setValue(
+                val phones = emiViewModel.emiBankList()
+                emiViewModel.calculateEmiRequestLive.setValue(
                     CalculateEmiRequest(
                         emiOptions = phones ?: emptyList(),
                         offerKeys = emptyList(),
