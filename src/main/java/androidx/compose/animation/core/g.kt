@@ -598,8 +598,8 @@ class g(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val c_2: Int) :
                             ?: 0.0
                         // Unparseable amounts count as 0.0.
                         val balance = data.paymentOption.balance.toDoubleOrNull() ?: 0.0
-                        // Only a strictly larger balance calls h: amount 500 and balance 800 call
-                        // h, while equal values call i(…, true).
+                        // Only a strictly larger balance pays: amount 500 and balance 800 pay,
+                        // while equal values prepare a top-up.
                         if (amount < balance) {
                             viewModel.makePayment(data.paymentOption);
                         } else {
