@@ -18,4 +18,12 @@ public class q implements m {
     public void g0() {}
     public Object m() { return null; }
     public int I() { return P; }
+
+    public Object d0(Object p0) {
+        return null;
+    }
+
+    public boolean e(long value) {
+        return true;
+    }
 }

@@ -7,4 +7,10 @@ public class S {
     public static RuntimeException h(Iterator<?> iterator) {
         return new IllegalStateException("unexpected entry " + iterator.next());
     }
+
+    // mapCapacity of collectionSizeOrDefault
+    public static int g(Iterable<?> items, int defaultSize) {
+        int size = items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+        return size < 3 ? size + 1 : (int) (size / 0.75f + 1);
+    }
 }

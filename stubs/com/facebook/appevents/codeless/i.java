@@ -8,4 +8,20 @@ public class i {
     public static Drawable E(Context context, int id) {
         return context.getDrawable(id);
     }
+
+    public static Object a(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        return null;
+    }
+
+    public static Object g(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+
+    public static Object m(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

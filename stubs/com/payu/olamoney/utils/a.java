@@ -9,6 +9,10 @@ public final class a {
         return new LinkedList(list);
     }
 
+    public static Object b(String p0, Object p1, boolean p2, Object p3, int p4, int p5) {
+        return null;
+    }
+
     // The OlaMoney result role: the method name and arguments to hand to Flutter.
     public String j() {
         return null;

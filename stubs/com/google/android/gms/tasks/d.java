@@ -2,5 +2,5 @@
 package com.google.android.gms.tasks;
 
 public interface d {
-    void onSuccess(Object value);
+    void onSuccess(Object result);
 }
