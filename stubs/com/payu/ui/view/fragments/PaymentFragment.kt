@@ -11,6 +11,8 @@ open class PaymentFragment : Fragment() {
     var actionText: TextView? = null
     var inputContainer: View? = null
     var errorText: TextView? = null
+    /** The view model of the input field (the UPI id and its handle chips). */
+    var inputViewModel: com.payu.ui.viewmodel.m? = null
 
     fun performAction() {}
 }

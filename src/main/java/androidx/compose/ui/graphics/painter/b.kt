@@ -317,8 +317,8 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             20 -> {
-                val view = d as com.payu.ui.view.fragments.t
-                val setMPinEvent = view.u
+                val view = d as com.payu.ui.view.fragments.PaymentFragment
+                val setMPinEvent = view.inputViewModel
                 if (setMPinEvent != null) {
                     val upiId = setMPinEvent.Y
                     // Keeps the part of Y up to the index C returns and appends p1. A null Y is
