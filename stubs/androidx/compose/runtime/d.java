@@ -12,4 +12,8 @@ public class d {
     }
 
     public static Object C(Object block) { return block; }
+
+    public static e0 z(Object value, Object composer) { return null; }
+
+    public static void b(Object[] provided, Object content, Object composer, int changed) {}
 }

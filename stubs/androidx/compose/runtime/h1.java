@@ -2,4 +2,5 @@
 package androidx.compose.runtime;
 
 public class h1 {
+    public u0 a(Object value) { return new u0(); }
 }

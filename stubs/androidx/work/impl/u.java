@@ -4,4 +4,6 @@ package androidx.work.impl;
 public class u {
     public static void a(Object content, Object composer, int changed) {}
     public static Object D(android.content.Context context, String name) { return new java.io.File(context.getFilesDir(), "datastore/" + name + ".preferences_pb"); }
+
+    public static androidx.compose.ui.text.B G(Object style, Object layoutDirection) { return null; }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.ui.unit;
 
 public class b {
+
+    public float a() { return 0f; }
 }

@@ -14,4 +14,6 @@ public class f {
         }
         return out;
     }
+
+    public static Object v(int id) { return null; }
 }

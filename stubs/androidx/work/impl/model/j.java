@@ -2,4 +2,9 @@
 package androidx.work.impl.model;
 
 public class j {
+    public j() {
+    }
+
+    public j(String workSpecId, int generation) {
+    }
 }

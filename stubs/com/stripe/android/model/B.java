@@ -2,4 +2,5 @@
 package com.stripe.android.model;
 
 public class B {
+    public boolean c() { return false; }
 }

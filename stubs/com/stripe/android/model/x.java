@@ -1,5 +1,5 @@
 // Stand-in for a Stripe SDK class (obfuscated name).
 package com.stripe.android.model;
 
-public class x {
+public class x extends B {
 }

@@ -14,4 +14,6 @@ public class A1 {
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
         return null;
     }
+
+    public static androidx.compose.runtime.h1 a_2;
 }

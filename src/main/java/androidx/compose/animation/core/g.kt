@@ -127,7 +127,7 @@ class g(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val c_2: Int) :
                                     val lineTop = textLayout.k(line);
                                     // The y is midway between the line values from k and d; for k
                                     // = 40 and d = 60 it is 50.
-                                    com.payu.gpay.utils.b.b(centerX, (textLayout.d(line) - lineTop) / 2 + lineTop)
+                                    com.payu.gpay.utils.GpayUtils.packFloatPair(centerX, (textLayout.d(line) - lineTop) / 2 + lineTop)
                                 };
                         }
                     }

@@ -100,7 +100,7 @@ class r : Lambda<Any?>, Function0<Any?> {
                 }
                 val offset = parent.K0(m2, parent.w)
                 // The offset is negated on both axes: (3, 4) becomes (-3, -4).
-                m2.f(com.payu.gpay.utils.b.b(-androidx.compose.ui.geometry.c.d(offset), -androidx.compose.ui.geometry.c.e(offset)))
+                m2.f(com.payu.gpay.utils.GpayUtils.packFloatPair(-androidx.compose.ui.geometry.c.d(offset), -androidx.compose.ui.geometry.c.e(offset)))
             } else {
                 null
             }

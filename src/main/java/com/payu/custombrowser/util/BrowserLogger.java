@@ -28,4 +28,7 @@ public final class BrowserLogger {
         drawable.draw(new Canvas(bitmap));
         return bitmap;
     }
+
+    public static void validate(Object value) {
+    }
 }

@@ -67,4 +67,6 @@ public class u0 {
     public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         return null;
     }
+
+    public static void o(Object modifier, Object items, Object onItemClick, Object composer, int changed, int defaults) {}
 }

@@ -23,4 +23,6 @@ public class Z {
     public static Object p(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
         return null;
     }
+
+    public static com.stripe.android.paymentsheet.state.M w(Throwable error) { return null; }
 }

@@ -24,7 +24,7 @@ public final class ProgressArcDrawLambda implements Function1 {
         // For example, extent 48 and stroke 4 px give diameter 44 and offset 24 - 22 = 2, which is
         // always half the stroke width.
         float offset = (extent / 2.0f) - (diameter / 2.0f);
-        long topLeft = com.payu.gpay.utils.b.b(offset, offset);
+        long topLeft = com.payu.gpay.utils.GpayUtils.packFloatPair(offset, offset);
         androidx.work.impl.model.l drawContext = drawScope.Z();
         // savedSize is put back at the end. The calls on m() at e() and q() bracket the rotation
         // and draw, so keep them in this order.
@@ -36,7 +36,7 @@ public final class ProgressArcDrawLambda implements Function1 {
         com.payu.payuanalytics.analytics.network.a transform = (com.payu.payuanalytics.analytics.network.a) drawContext.b_2;
         androidx.work.impl.model.l innerContext = (androidx.work.impl.model.l) transform.b_2;
         // Rotates about the centre of the inner size, at half its width and half its height.
-        transform.D(rotation, com.payu.gpay.utils.b.b(androidx.compose.ui.geometry.f.d(innerContext.r()) / 2.0f, androidx.compose.ui.geometry.f.b(innerContext.r()) / 2.0f));
+        transform.D(rotation, com.payu.gpay.utils.GpayUtils.packFloatPair(androidx.compose.ui.geometry.f.d(innerContext.r()) / 2.0f, androidx.compose.ui.geometry.f.b(innerContext.r()) / 2.0f));
         drawScope.s0(this.brush, topLeft, com.payu.otpparser.c.e(diameter, diameter), new androidx.compose.ui.graphics.drawscope.h(strokePx, 0.0f, 1, 0, 26));
         drawContext.m().q();
         drawContext.C(savedSize);

@@ -157,7 +157,7 @@ public final class j implements Function2 {
                     // Kind 13 expects d_2 to be an n, the type held by the static fields of f, g
                     // and h.
                     androidx.compose.runtime.internal.n content = (androidx.compose.runtime.internal.n) this.d_2;
-                    com.payu.gpay.utils.b.a((EventReporter) c, content, composer, updatedChanged);
+                    com.payu.gpay.utils.GpayUtils.bindEventReporter((EventReporter) c, content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 14:

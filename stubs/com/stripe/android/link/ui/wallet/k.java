@@ -1,0 +1,6 @@
+// Stand-in for a Stripe Link wallet menu item (obfuscated name).
+package com.stripe.android.link.ui.wallet;
+
+public class k {
+    public static k d;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK payment-details class (obfuscated name).
+package com.stripe.android.model;
+
+public class z extends B {
+}
