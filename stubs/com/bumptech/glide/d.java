@@ -7,4 +7,7 @@ public class d {
     public static Throwable q(Object p0) {
         return null;
     }
+
+    public static d a_2;
+    public Object b_2;
 }

@@ -51,6 +51,15 @@ open class BaseApiLayer {
         listener.onValidateOfferResponse(offerKey != null && offerKey in validOfferKeys)
     }
 
+    fun fetchConfig() {
+    }
+
+    fun fetchPaymentOptions(viewModel: Any, callback: Any) {
+    }
+
+    fun fetchOfferDetails(isRefresh: Boolean, offerKey: String?, callback: Any) {
+    }
+
     /** The merchant's layer hears of a back press on a checkout screen; nothing is sent here. */
     open fun onBackPressed(fragment: androidx.fragment.app.Fragment) {
     }

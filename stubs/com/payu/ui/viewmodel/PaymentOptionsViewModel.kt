@@ -8,6 +8,10 @@ import com.payu.base.models.PaymentOption
 open class PaymentOptionsViewModel : ViewModel() {
     var selectedPaymentOption: PaymentOption? = null
     val bankItemError = MutableLiveData<PaymentOption?>()
+    var extras: android.os.Bundle? = null
+    val lastRefreshTime = MutableLiveData<Long>()
+
+    fun offerKey(): String? = null
 
     fun updateOfferState() {}
 

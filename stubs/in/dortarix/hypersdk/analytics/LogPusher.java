@@ -20,4 +20,13 @@ public class LogPusher {
         public static void b(LogPushTimerTask task) {
         }
     }
+
+    public static void pushLog(LogPusher pusher, JSONObject log) {
+    }
+
+    public static void pushLogQueue(LogPusher pusher, java.util.Queue<?> logs) {
+    }
+
+    public static void pushLogBatch(LogPusher pusher, Iterable<?> logs) {
+    }
 }

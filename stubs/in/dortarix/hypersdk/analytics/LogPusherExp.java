@@ -21,4 +21,7 @@ public class LogPusherExp {
         public static void a(LogPushTimerTask task) {
         }
     }
+
+    public static void updateAndFilterLogPusherExpLogsPending(LogPusherExp pusher, org.json.JSONObject log) {
+    }
 }

@@ -26,4 +26,7 @@ public class LogSessioniser {
         public static void a(LogSessioniserTimerTask task) {
         }
     }
+
+    public static void sendLogLines(LogSessioniser sessioniser, JSONObject log) {
+    }
 }

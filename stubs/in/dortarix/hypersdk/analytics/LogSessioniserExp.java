@@ -15,4 +15,7 @@ public class LogSessioniserExp {
         public static void a(LogSessioniserExp sessioniser) {
         }
     }
+
+    public static void sendLogLines(LogSessioniserExp sessioniser, org.json.JSONObject log) {
+    }
 }

@@ -25,4 +25,7 @@ public class HyperPaymentsServices {
 
     public static void i(HyperPaymentsServices services, O fragment) {
     }
+
+    public static void handleError(HyperPaymentsServices services, Throwable error) {
+    }
 }

@@ -44,6 +44,7 @@ open class AddCardFragment : Fragment() {
     var secondMessageText: TextView? = null
     var bankSelectionText: TextView? = null
     var expiryLayout: View? = null
+    var expiryView: EditText? = null
     var expiryErrorText: TextView? = null
     var cvvLayout: View? = null
     var cvvErrorText: TextView? = null

@@ -86,7 +86,7 @@ class TaskDispatchRunnable(@JvmField val target: Any?, @JvmField val payload: An
     override fun run() {
         when(opcode) {
             0 -> {
-                (target as ImageFetchTask).status = Status.FINISHED
+                (target as ImageFetchTask).status = TaskStatus.FINISHED
                 return
             }
 
@@ -115,13 +115,14 @@ class TaskDispatchRunnable(@JvmField val target: Any?, @JvmField val payload: An
             4 -> {
                 (target as OnFetchImageListener).onImageGenerated(
                     com.payu.base.models.ImageDetails(
-                        when ((payload as ImageDetails).drawableType){
+                        drawableType = when ((payload as ImageDetails).drawableType){
                             // The when has no else, so a new DrawableType value fails to compile
                             // here until it is mapped.
                             DrawableType.PictureDrawable -> com.payu.base.models.DrawableType.PictureDrawable
                             DrawableType.Bitmap -> com.payu.base.models.DrawableType.Bitmap
+                            null -> null
                         },
-                        payload.image
+                        image = payload.image
                     )
                 )
                 return
@@ -165,7 +166,7 @@ class TaskDispatchRunnable(@JvmField val target: Any?, @JvmField val payload: An
                 val logTask = target as BrowserLogTask
                 val result = payload as String?
                 logTask.status = BrowserTaskState.FINISHED
-                BrowserLogger.logMessage("Class Name: ${BrowserLogTask::class.java.canonicalName}Res $result")
+                BrowserLogger.log("Class Name: ${BrowserLogTask::class.java.canonicalName}Res $result")
                 return
             }
 
@@ -251,11 +252,11 @@ class TaskDispatchRunnable(@JvmField val target: Any?, @JvmField val payload: An
                         // gives "", which then leaves the expiry field unchanged.
                         val string = if (expiryYear?.length == 4) expiryYear.substring(2, 4) else ""
                         if (cardData.cardNumber.isNotEmpty()) {
-                            addCardFragment.cardNumberView?.let { textView -> textView.text = cardData.cardNumber }
+                            addCardFragment.cardNumberInput?.let { textView -> textView.setText(cardData.cardNumber) }
                         }
                         if (cardData.expiryMonth.isNotEmpty() && string.isNotEmpty()) {
                             // Written as month, "/", then the two-character year.
-                            addCardFragment.expiryView?.let { textView2 -> textView2.text = "${cardData.expiryMonth}/$string" }
+                            addCardFragment.expiryView?.let { textView2 -> textView2.setText("${cardData.expiryMonth}/$string") }
                         }
                         AnalyticsUtils.logNFCImpression(addCardFragment.activity as Context, "NFC Card Details Filled")
                     } else {
@@ -295,15 +296,15 @@ class TaskDispatchRunnable(@JvmField val target: Any?, @JvmField val payload: An
                 (target as CheckoutActivity).viewModel?.apply {
                     this.extras = payload as Bundle?
                     this.lastRefreshTime.value = System.currentTimeMillis()
-                    SdkUiInitializer.getApiLayer()?.fetchConfig()
-                    SdkUiInitializer.getApiLayer()?.fetchPaymentOptions(this, GvQuickPayCallback(this, 6))
+                    SdkUiInitializer.apiLayer?.fetchConfig()
+                    SdkUiInitializer.apiLayer?.fetchPaymentOptions(this, GvQuickPayCallback(this, 6))
                 }
                 (target as CheckoutActivity).viewModel?.let {
                     // Offer details are fetched only for non-SI transactions; config and payment
                     // options are refetched every time.
                     if (!Utils.isSiTxn()) {
                         val offerKey = it.offerKey()
-                        SdkUiInitializer.getApiLayer()?.fetchOfferDetails(false, offerKey, GvQuickPayCallback(it, 5))
+                        SdkUiInitializer.apiLayer?.fetchOfferDetails(false, offerKey, GvQuickPayCallback(it, 5))
                     }
                 }
             }

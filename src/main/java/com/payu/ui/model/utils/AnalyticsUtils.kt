@@ -32,6 +32,10 @@ object AnalyticsUtils {
         Log.i(TAG, "$event $status")
     }
 
+    fun logNFCImpression(context: Context, event: String) {
+        Log.i(TAG, "nfc $event")
+    }
+
     fun logOtpSubmissionForKibana(context: Context, event: String, status: String) {
         logKibanaInfoEvent(context, event, JSONObject().put("status", status))
     }

@@ -5,4 +5,6 @@ public class m {
     public Object b_2;
     public Object d_2;
     public static m q() { return new m(); }
+
+    public Object c;
 }

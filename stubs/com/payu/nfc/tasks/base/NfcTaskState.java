@@ -1,0 +1,6 @@
+// Stand-in for PayU NFC's read-task states.
+package com.payu.nfc.tasks.base;
+
+public enum NfcTaskState {
+    PENDING, RUNNING, FINISHED
+}
