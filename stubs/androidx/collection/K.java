@@ -4,7 +4,10 @@ package androidx.collection;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class K {
+public class K<Key, V> {
+    public K() {
+    }
+
     private final ArrayList<Object> keys = new ArrayList<>();
     private final ArrayList<Object> values = new ArrayList<>();
     public int c;
@@ -16,21 +19,24 @@ public class K {
         return keys.indexOf(key);
     }
 
-    public Object f(int index) {
-        return keys.get(index);
+    @SuppressWarnings("unchecked")
+    public Key f(int index) {
+        return (Key) keys.get(index);
     }
 
-    public Object k(int index) {
-        return values.get(index);
+    @SuppressWarnings("unchecked")
+    public V k(int index) {
+        return (V) values.get(index);
     }
 
     public boolean containsKey(Object key) {
         return indexOf(key) >= 0;
     }
 
-    public Object get(Object key) {
+    @SuppressWarnings("unchecked")
+    public V get(Object key) {
         int index = indexOf(key);
-        return index >= 0 ? values.get(index) : null;
+        return index >= 0 ? (V) values.get(index) : null;
     }
 
     public Object put(Object key, Object value) {

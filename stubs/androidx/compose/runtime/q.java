@@ -28,5 +28,6 @@ public class q implements m {
     }
 
     public void T(int key) {}
+
     public boolean h(Object value) { return true; }
 }

@@ -1,13 +1,17 @@
 // Stand-in for the Firebase Messaging plugin's background executor: b tells whether its engine is
-// running, c is its channel and d its engine.
+// running, c is its channel and d its engine. Also the SVG document of an SVG library (d, h): the
+// renderer is not here, so a document draws as an empty picture.
 package androidx.media3.session.legacy;
 
 import android.content.Intent;
+import android.graphics.Picture;
 
 import io.flutter.plugin.common.n;
 import io.flutter.plugin.common.o;
 import io.flutter.plugin.common.p;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -35,5 +39,16 @@ public class w implements o {
 
     @Override
     public void onMethodCall(n call, p result) {
+    }
+
+    // SVG.getFromInputStream
+    public static w d(InputStream in) throws IOException {
+        in.readAllBytes();
+        return new w();
+    }
+
+    // SVG.renderToPicture
+    public Picture h() {
+        return new Picture();
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for a merged PayU class (obfuscated name).
+// Stand-in for Compose geometry code that R8 placed under a PayU name (the Offset packer).
 package com.payu.gpay.utils;
 
 public class b {
+    public static long b(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 
-    public static long b(float p0, float p1) {
-        return 0L;
-    }
 
     public static Object a(Object p0, Object p1, Object p2, int p3) {
         return null;

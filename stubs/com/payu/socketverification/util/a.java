@@ -15,9 +15,15 @@ public final class a {
         return new io.flutter.plugins.webviewflutter.a("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
     }
 
+    /** Compose text code that R8 placed under this name. */
+    public static void i(boolean flag, Object style, Object selection, Object composer, int changed) {
+    }
+
+
     public static Object c(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
+
 
     public static Object h(Object p0, Object p1, Object p2, int p3) {
         return null;

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class (obfuscated name).
+// Stand-in for Compose UI's draw listener (obfuscated name).
 package androidx.compose.ui.graphics.painter;
 
 public class c {
+    public void d(Object drawScope) {}
 }

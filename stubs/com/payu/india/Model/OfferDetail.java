@@ -1,0 +1,5 @@
+// Stand-in for PayU's offer detail model.
+package com.payu.india.Model;
+
+public class OfferDetail {
+}
