@@ -8,6 +8,7 @@ import com.stripe.android.financialconnections.repository.t
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,6 +105,14 @@ class ObjectGraphTest {
         assertSame(networking, handler.a)
         assertEquals(com.stripe.android.financialconnections.domain.y::class.java, handler.c.javaClass)
         assertEquals("merchant", handler.h)
+    }
+
+    @Test
+    fun attestationProviderRefusesNull() {
+        val attestation = com.stripe.attestation.d()
+        assertSame(attestation, a(c(provide(attestation), provide(null)), 0).get())
+        val error = assertThrows(NullPointerException::class.java) { a(c(provide(null), provide(null)), 0).get() }
+        assertEquals("Cannot return null from a non-@Nullable component method", error.message)
     }
 
     @Test
