@@ -27,7 +27,9 @@ public class q implements m {
         return true;
     }
 
+
     public void T(int key) {}
+
 
     public boolean h(Object value) { return true; }
 }

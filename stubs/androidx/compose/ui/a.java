@@ -4,11 +4,12 @@ package androidx.compose.ui;
 public class a {
     public static Object i;
 
-
     public static androidx.compose.ui.d d;
 
 
+
     public static Object a;
+
 
 
     public static Object k;

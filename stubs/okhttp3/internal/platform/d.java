@@ -10,4 +10,6 @@ public class d {
     public static String z(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    public static void x(Object status, Object result, Object completion) {}
 }

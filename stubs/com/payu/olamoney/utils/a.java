@@ -12,4 +12,13 @@ public final class a {
     public static Object b(String p0, Object p1, boolean p2, Object p3, int p4, int p5) {
         return null;
     }
+
+    // The OlaMoney result role: the method name and arguments to hand to Flutter.
+    public String j() {
+        return null;
+    }
+
+    public com.facebook.react.bridge.j i() {
+        return null;
+    }
 }
