@@ -5,7 +5,7 @@ import androidx.compose.ui.l;
 
 import com.stripe.android.financialconnections.features.institutionpicker.q;
 import com.stripe.android.financialconnections.features.linkaccountpicker.E;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.model.B;
 import com.stripe.android.uicore.elements.A1;

@@ -1,5 +1,0 @@
-// Stand-in for a merged library class (obfuscated name).
-package FinancialConnectionsSessionManifest;
-
-public class Pane {
-}
