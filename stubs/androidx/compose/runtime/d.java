@@ -10,4 +10,6 @@ public class d {
     public static Object F(Object p0) {
         return null;
     }
+
+    public static Object C(Object block) { return block; }
 }

@@ -1,8 +1,16 @@
-// Stand-in for a merged AndroidX class (obfuscated name), here Compose's draw context.
+// Stand-in for a merged AndroidX class (obfuscated name), here Compose's draw context, and an error holder (code, message) of a kind.
 package androidx.work.impl.model;
 
 public class l {
     public Object b_2;
+    public Object c_2;
+
+    public l() {
+    }
+
+    public l(int kind, boolean flag) {
+    }
+
     private long size;
 
     // size

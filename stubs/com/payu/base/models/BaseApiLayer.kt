@@ -4,6 +4,7 @@ package com.payu.base.models
 
 import com.payu.base.listeners.OnFetchImageListener
 import com.payu.base.listeners.OnValidateOfferListener
+import com.payu.base.listeners.OnVerifyEligibilityListener
 
 open class BaseApiLayer {
     class Config(var primaryColor: String? = null, var baseTextColor: String? = null, var customNoteDetails: ArrayList<*>? = null)
@@ -24,6 +25,8 @@ open class BaseApiLayer {
     var acceptedOtp: String? = null
     /** The offer keys that validateOfferDetails accepts; none unless a test adds them. */
     val validOfferKeys = HashSet<String>()
+    /** The VPAs that verifyEligibilityAPI accepts; none unless a test adds them. */
+    val validVpas = HashSet<String>()
 
     fun updatePaymentState(paymentModel: PaymentModel, toolbar: Any?) {
         payments.add(paymentModel)
@@ -50,5 +53,10 @@ open class BaseApiLayer {
 
     /** The merchant's layer hears of a back press on a checkout screen; nothing is sent here. */
     open fun onBackPressed(fragment: androidx.fragment.app.Fragment) {
+    }
+
+    fun verifyEligibilityAPI(upiOption: UPIOption, listener: OnVerifyEligibilityListener) {
+        if (upiOption.vpa in validVpas) listener.onEligibilityDetails(true, null)
+        else listener.onEligibilityDetails(false, "Invalid VPA")
     }
 }

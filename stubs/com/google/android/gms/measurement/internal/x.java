@@ -2,4 +2,9 @@
 package com.google.android.gms.measurement.internal;
 
 public class x {
+    public x() {
+    }
+
+    public x(int kind) {
+    }
 }
