@@ -6,6 +6,8 @@ public class j0 {
 
     public static androidx.compose.foundation.layout.FillElement c;
 
+
+
     public static Object e(Object p0, Object p1) {
         return null;
     }

@@ -3,5 +3,4 @@ package androidx.compose.ui.graphics.painter;
 
 public class c {
     public void d(Object drawScope) {}
-
 }
