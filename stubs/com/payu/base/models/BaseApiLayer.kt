@@ -7,7 +7,10 @@ import com.payu.base.listeners.OnValidateOfferListener
 import com.payu.base.listeners.OnVerifyEligibilityListener
 
 open class BaseApiLayer {
-    class Config(var primaryColor: String? = null, var baseTextColor: String? = null, var customNoteDetails: ArrayList<*>? = null)
+    class Config(
+        var primaryColor: String? = null, var baseTextColor: String? = null, var customNoteDetails: ArrayList<*>? = null,
+        var enableREOptions: Boolean? = null
+    )
     class PaymentParams(
         var amount: String? = null,
         var phone: String? = null,
@@ -53,6 +56,10 @@ open class BaseApiLayer {
 
     /** The merchant's layer hears of a back press on a checkout screen; nothing is sent here. */
     open fun onBackPressed(fragment: androidx.fragment.app.Fragment) {
+    }
+
+    /** Asks for the user's global-vault saved options; nothing is fetched here. */
+    fun fetchGvQuickPay(params: HashMap<String, String>, isRefresh: Boolean, listener: Any) {
     }
 
     fun verifyEligibilityAPI(upiOption: UPIOption, listener: OnVerifyEligibilityListener) {

@@ -2,7 +2,7 @@
 package com.payu.ui.viewmodel;
 
 public class t extends android.os.CountDownTimer {
-    public t(w0 viewModel, int kind) { super(30000L, 1000L); }
+    public t(OlwViewModel viewModel, int kind) { super(30000L, 1000L); }
     @Override public void onTick(long millisUntilFinished) {}
     @Override public void onFinish() {}
 }

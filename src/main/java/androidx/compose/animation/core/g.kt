@@ -614,16 +614,16 @@ class g(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val c_2: Int) :
         }
 
         24 -> {
-            val olwViewModel = d as com.payu.ui.viewmodel.w0
-            com.payu.ui.viewmodel.w0.t(olwViewModel, 255);
-            olwViewModel.N.value = Pair(com.payu.ui.f.globalvault_bottomsheet, null);
-            olwViewModel.N0.value = 0;
+            val olwViewModel = d as com.payu.ui.viewmodel.OlwViewModel
+            olwViewModel.resetOtpSheet();
+            olwViewModel.showBottomSheet.value = Pair(com.payu.ui.f.globalvault_bottomsheet, null);
+            olwViewModel.otpTimerSeconds.value = 0;
             // The previous timer is cancelled first, so only one resend timer runs at a time.
-            olwViewModel.Z0?.cancel();
-            Log.d(olwViewModel.C, "showGlobalVaultResendOTPTimer");
-            olwViewModel.Z0 =
+            olwViewModel.otpTimer?.cancel();
+            Log.d(olwViewModel.tag, "showGlobalVaultResendOTPTimer");
+            olwViewModel.otpTimer =
                 com.payu.ui.viewmodel.t(olwViewModel, 0).start();
-            olwViewModel.z1 = e as OfferInfo?;
+            olwViewModel.offerInfo = e as OfferInfo?;
             Unit
         }
 

@@ -10,6 +10,8 @@ object InternalConfig {
     var isQuickPayEnabled: Boolean = false
     var emiOfferInfo: OfferInfo? = null
     var isPaymentOptionSelected: Boolean = false
+    var isRetryTxn: Boolean = false
+    var isUserPersonalizedOffersAvailable: Boolean = false
     var noCostEmi: ArrayList<String>? = null
     var offerBankListEmi: ArrayList<String>? = null
     var userAccountInfoList: ArrayList<*>? = null

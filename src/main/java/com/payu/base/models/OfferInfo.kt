@@ -9,5 +9,6 @@ class OfferInfo(var offerKey: String? = null) {
     var failureReason: String? = null
     var totalInstantDiscount: Double? = null
     var isValidated: Boolean = false
+    var isValid: Boolean = false
     var isAutoApply: Boolean = false
 }

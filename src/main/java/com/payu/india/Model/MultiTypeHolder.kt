@@ -447,7 +447,7 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
      * apiLayer, nothing is sent.
      */
     override fun onClick(view: View?, listener: VerificationResultListener) {
-        ViewUtils.hideSoftKeyboardFromToken((primary as com.payu.ui.view.fragments.d).requireActivity(), view)
+        ViewUtils.hideSoftKeyboardFromToken((primary as com.payu.ui.view.fragments.PaymentOptionsFragment).requireActivity(), view)
         val editText = view?.findViewById<EditText>(com.payu.ui.R.id.etPhoneAndUPI)
         val text = editText?.text.toString()
         val upiOption = secondary as UPIOption

@@ -6,6 +6,7 @@ import android.os.CountDownTimer
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.payu.base.models.OfferInfo
 import com.payu.base.models.PaymentOption
 import com.payu.base.models.PaymentType
 import com.payu.ui.SdkUiInitializer
@@ -37,9 +38,22 @@ class OlwViewModel(application: Application) : AndroidViewModel(application) {
     val showOtpInput = MutableLiveData<Boolean>()
     val enableVerify = MutableLiveData<Boolean>()
     val otpLimitError = MutableLiveData<Event<Pair<Boolean, String>>>()
+    /** The seconds the resend-OTP timer shows. */
+    val otpTimerSeconds = MutableLiveData<Int>()
+    /** The sheet to show (its layout) with its data. */
+    val showBottomSheet = MutableLiveData<Pair<Int, Any?>>()
+    /** The offer chosen when the global-vault sheet was opened. */
+    var offerInfo: OfferInfo? = null
     val closeOtpSheet = MutableLiveData<Event<Boolean>>()
     val quickPayEnabled = MutableLiveData<Boolean>()
     val userConsent = MutableLiveData<Boolean>()
+
+    /** Puts the OTP sheet back to its first state before it is shown again: no error, all attempts, verify off. */
+    fun resetOtpSheet() {
+        otpErrorText.value = null
+        otpAttemptsLeft = 3
+        enableVerify.value = false
+    }
 
     fun mobileNumber(): String? = SdkUiInitializer.apiLayer?.payUPaymentParams?.phone
 

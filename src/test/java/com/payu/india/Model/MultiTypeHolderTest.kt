@@ -8,7 +8,7 @@ import com.payu.base.models.UPIOption
 import com.payu.ui.R
 import com.payu.ui.SdkUiInitializer
 import com.payu.ui.model.listeners.VerificationResultListener
-import com.payu.ui.view.fragments.d
+import com.payu.ui.view.fragments.PaymentOptionsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +28,7 @@ class MultiTypeHolderTest {
     @Test
     fun verifyClickSetsTheTypedVpaAndAnswersTheListener() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = d()
+        val fragment = PaymentOptionsFragment()
         activity.supportFragmentManager.beginTransaction().add(fragment, "upi").commitNow()
         val field = EditText(activity).apply { id = R.id.etPhoneAndUPI }
         val view = LinearLayout(activity).apply { addView(field) }

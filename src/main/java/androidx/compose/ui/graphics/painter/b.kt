@@ -344,16 +344,16 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
             22 -> {
                 // A non-Boolean argument becomes null here and counts as no consent below.
                 val userConsent = p1 as? Boolean
-                val fragment = d as com.payu.ui.view.fragments.d
+                val fragment = d as com.payu.ui.view.fragments.PaymentOptionsFragment
                 Utils.storeUserConsent(fragment.requireContext(), p1 as Boolean?)
                 var consent = false
                 if (userConsent != null) {
                     consent = userConsent
                 }
                 if (consent) {
-                    val payUPaymentsShimmerView = fragment.t
+                    val payUPaymentsShimmerView = fragment.payUPaymentsShimmerView
                     if (payUPaymentsShimmerView != null) {
-                        androidx.navigation.C(true)
+                        payUPaymentsShimmerView.visibility = android.view.View.VISIBLE
                     }
                 }
                 return Unit

@@ -28,6 +28,27 @@ object AnalyticsUtils {
         Log.i(TAG, "quick_pay_options_fetched count=$count type=$paymentType bank=$bankName")
     }
 
+    fun logData(context: Context, event: String, data: HashMap<String, Any>) {
+        Log.i(TAG, "$event $data")
+    }
+
+    fun logCheckoutL1CTAClickEvent(context: Context, cta: String, section: String) {
+        Log.i(TAG, "checkout_l1_cta cta=$cta section=$section")
+    }
+
+    fun logCheckoutScreenLoadedEvent(context: Context, loadTime: Long?) {
+        Log.i(TAG, "checkout_screen_loaded time=$loadTime")
+    }
+
+    fun logGvDataShown(context: Context, event: String, recommendedCount: Int, isRegistered: Boolean, viaMPin: Boolean, optionsOnLogin: Int) {
+        Log.i(TAG, "$event recommended=$recommendedCount registered=$isRegistered mpin=$viaMPin options=$optionsOnLogin")
+    }
+
+    fun logGVDataForKibana(context: Context, event: String, recommendedCount: Int, optionsOnLogin: Int, viaMPin: Boolean, isRegistered: Boolean) {
+        logKibanaInfoEvent(context, event, JSONObject().put("recommended", recommendedCount).put("options", optionsOnLogin)
+            .put("mpin", viaMPin).put("registered", isRegistered))
+    }
+
     fun logOtpSubmission(context: Context, event: String, status: String) {
         Log.i(TAG, "$event $status")
     }

@@ -1,7 +1,9 @@
 package com.payu.ui.model.utils
 
 import android.content.Context
+import com.payu.base.models.InternalConfig
 import com.payu.base.models.OfferInfo
+import com.payu.base.models.PaymentMode
 import com.payu.base.models.PaymentModel
 import com.payu.base.models.PaymentOption
 import com.payu.base.models.PaymentType
@@ -58,6 +60,18 @@ object Utils {
             .putString("gv_user_token", token).putString("gv_user_id", userId).apply()
     }
 
+    /** The stored global-vault token and the user id it was stored with; nulls when none is stored. */
+    fun getGlobalVaultStoredUserToken(context: Context): Pair<String?, String?> {
+        val preferences = context.getSharedPreferences("com.payu.ui", Context.MODE_PRIVATE)
+        return Pair(preferences.getString("gv_user_token", null), preferences.getString("gv_user_id", null))
+    }
+
+    /** The consent stored on this device, or null when the user was never asked. */
+    fun getUserConsent(context: Context): Boolean? {
+        val preferences = context.getSharedPreferences("com.payu.ui", Context.MODE_PRIVATE)
+        return if (preferences.contains("user_consent")) preferences.getBoolean("user_consent", false) else null
+    }
+
     /** Remembers whether the user consented, for later checkouts on this device. */
     fun storeUserConsent(context: Context, consent: Boolean?) {
         context.getSharedPreferences("com.payu.ui", Context.MODE_PRIVATE).edit()
@@ -68,4 +82,13 @@ object Utils {
 
     /** A standing-instruction (SI) transaction is one whose payment parameters carry SI parameters. */
     fun isSiTxn(): Boolean = SdkUiInitializer.apiLayer?.payUPaymentParams?.payUSIParams != null
+
+    fun isOfferSelected(): Boolean = InternalConfig.selectedOfferInfo != null
+
+    /** Offers per payment type belong to the offer screens. */
+    fun isOfferAvailableInPaymentType(paymentType: PaymentType): Boolean = false
+
+    /** Whether the list holds a mode other than Sodexo and closed-loop wallets. */
+    fun isListHasItemsWithoutSodexoAndClw(paymentModes: ArrayList<PaymentMode>?): Boolean =
+        paymentModes?.any { it.type != PaymentType.SODEXO && it.type != PaymentType.CLOSED_LOOP_WALLET } == true
 }

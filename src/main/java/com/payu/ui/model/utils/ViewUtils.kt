@@ -10,9 +10,11 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
+import android.view.animation.TranslateAnimation
 import android.view.inputmethod.InputMethodManager
 import android.widget.Button
 import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
 import com.payu.ui.R
@@ -113,6 +115,24 @@ object ViewUtils {
     }
 
     fun setPayUDialogSettings(imageView: ImageView?, activity: Activity) = rotateView(imageView, activity)
+
+    fun showSoftKeyboard(activity: Activity) {
+        (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+    }
+
+    /** Shakes the view sideways to draw the eye to an error. */
+    fun shakeAnimationInView(view: View?) {
+        view?.startAnimation(TranslateAnimation(0f, 10f, 0f, 0f).apply {
+            duration = 50
+            repeatCount = 5
+            repeatMode = Animation.REVERSE
+        })
+    }
+
+    fun changeProgressBarColor(progressBar: ProgressBar?, color: String?) {
+        progressBar?.let { it.indeterminateTintList = ColorStateList.valueOf(color(it.context, color, R.color.one_payu_colorPrimary)) }
+    }
 
     fun hideSoftKeyboardFromToken(activity: Activity, view: View?) {
         val manager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
