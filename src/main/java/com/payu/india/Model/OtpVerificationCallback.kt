@@ -586,7 +586,7 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
                 }
                 viewModel.otpTimer?.cancel()
             } else {
-                // Otherwise the message shows X0 as the attempt count.
+                // Otherwise the message shows otpAttemptsLeft as the attempt count.
                 Log.d(viewModel.tag, "VERIFY_OTP_INCORRECT")
                 liveData.postValue(
                     viewModel.appContext.getResources().getString(
@@ -605,7 +605,7 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
     override fun onSuccess(data: Any) {
         val viewModel = delegate as com.payu.ui.viewmodel.OlwViewModel
         Log.d(viewModel.tag, "GV_VERIFY_OTP_SUCCESS")
-        // The callback in primary runs before Z0 is cancelled and the token stored.
+        // The callback in primary runs before otpTimer is cancelled and the token stored.
         if (primary != null) {
             (primary as Function0<*>).invoke()
         }
