@@ -6,7 +6,11 @@ public class a {
 
     public static androidx.compose.ui.d d;
 
+
+
     public static Object a;
+
+
 
     public static Object k;
 }

@@ -13,9 +13,11 @@ public class e {
         return result;
     }
 
+
     public static List u(List purchases) {
         return purchases;
     }
+
 
     public static Object a(Object p0, Object p1, Object p2, int p3) {
         return null;
