@@ -5,4 +5,16 @@ public final class a extends dagger.internal.KindProvider {
     public a(Object... dependencies) {
         super(dependencies);
     }
+
+    /**
+     * Kind 10 is the payment configuration over the configuration provider (paymentelement's form.b
+     * splits its key and account id off with embedded.e kinds 0 and 1).
+     */
+    @Override
+    public Object get() {
+        if (kind() == 10) {
+            return ((dagger.internal.h) dependencies[0]).get();
+        }
+        return super.get();
+    }
 }

@@ -6,6 +6,7 @@ import android.net.NetworkInfo
 import android.telephony.TelephonyManager
 import com.stripe.android.core.networking.F
 import com.stripe.android.core.networking.K
+import com.stripe.android.financialconnections.di.UseCaseSwitchingFactory
 import com.stripe.android.view.k0
 import com.stripe.android.y
 import org.junit.Assert.assertEquals
@@ -41,12 +42,17 @@ class MultiCallbackAdapterTest {
         val configurationProvider = K(dagger.internal.e.a(app), 22)
         assertEquals("pk_test_123", MultiCallbackAdapter(configurationProvider, 0).get())
         assertEquals("pk_test_123", MultiCallbackAdapter(configurationProvider, 2).get())
+        // Kind 3 reads it from the configuration provider that paymentelement's form.b builds over K.
+        assertEquals("pk_test_123", MultiCallbackAdapter(com.stripe.android.core.injection.a(configurationProvider, 10), 3).get())
     }
 
     @Test
     fun networkTypeOfTheActiveNetwork() {
         val connectivity = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-        val networkType = MultiCallbackAdapter(com.google.android.gms.tasks.j(app), 1)
+        // The analytics request factory that UseCaseSwitchingFactory id 0 builds takes the supplier last.
+        val name: dagger.internal.h = dagger.internal.e.b("financial-connections")
+        val requestFactory = UseCaseSwitchingFactory(dagger.internal.e.a(app), name, 0).get()
+        val networkType = (requestFactory as dagger.internal.Dependencies).dependencies[4] as MultiCallbackAdapter
         fun active(type: Int, subtype: Int, connected: Boolean = true): Any? {
             val state = if (connected) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
             val detailed = if (connected) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED

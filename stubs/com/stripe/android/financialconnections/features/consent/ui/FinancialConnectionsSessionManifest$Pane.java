@@ -1,5 +1,0 @@
-// Stand-in for a Financial Connections class (obfuscated name).
-package com.stripe.android.financialconnections.features.consent.ui;
-
-public class FinancialConnectionsSessionManifest$Pane {
-}
