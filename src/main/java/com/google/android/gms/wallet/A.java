@@ -1,4 +1,3 @@
-// Stand-in for a merged Parcelable.Creator (obfuscated A): kinds 20, 21 and 23 read PayU's holder, lists and card flags.
 package com.google.android.gms.wallet;
 
 import android.os.Parcel;
@@ -9,6 +8,10 @@ import com.payu.india.Model.ParcelableHolder;
 import com.payu.india.Model.ParcelableLists;
 import com.payu.india.Model.PayuParcelable;
 
+/**
+ * PayU's Parcelable creators that R8 merged under this name: kinds 20, 21 and 23 read a
+ * ParcelableHolder, a ParcelableLists and a CardFlags back in the order their writeToParcel writes them.
+ */
 public final class A implements Parcelable.Creator {
     public final int a;
 
