@@ -2,5 +2,5 @@
 package com.bbflight.background_downloader;
 
 public class J1 {
-    public static class Companion { public static Object serializer() { return null; } }
+    public static class Companion { public static kotlinx.serialization.KSerializer<J1> serializer() { return null; } }
 }

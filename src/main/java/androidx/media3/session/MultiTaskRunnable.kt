@@ -9,6 +9,7 @@ import android.webkit.WebView
 import com.bbflight.background_downloader.J1
 import com.bbflight.background_downloader.d0
 import com.bbflight.background_downloader.r1
+import kotlinx.serialization.builtins.nullable
 import com.google.android.gms.auth.UserRecoverableAuthException
 
 import `in`.dortarix.hypersdk.safe.Godel
@@ -77,7 +78,7 @@ class MultiTaskRunnable(
                     val callbackName = payload as String?
                     val channel = flag as io.flutter.plugin.common.q
                     val myContinuation = extra as kotlinx.coroutines.q?
-                    val json = kotlinx.serialization.json.c.d_2
+                    val json = kotlinx.serialization.json.Json.Default
 
 
                     // A task is sent when present, otherwise the (possibly null) J1 argument
@@ -86,9 +87,9 @@ class MultiTaskRunnable(
                             // When a task is present, context is ignored. Otherwise context is
                             // encoded through a wrapped J1 serializer so that a null value can
                             // still be sent.
-                            task != null -> json.c(r1.Companion.serializer(), task)
-                            else -> json.c(
-                                kotlinx.serialization.builtins.a.a(J1.Companion.serializer()),
+                            task != null -> json.encodeToString(r1.Companion.serializer(), task)
+                            else -> json.encodeToString(
+                                J1.Companion.serializer().nullable,
                                 context as J1?,
                             )
                         }
