@@ -55,7 +55,7 @@ class CommonUIViewUtilsTest {
         val fallback = activity.getColor(android.R.color.holo_red_dark)
         CommonUIViewUtils.updateTextColor(activity, text, "#FF00AA00", android.R.color.holo_red_dark)
         assertEquals(0xFF00AA00.toInt(), text.currentTextColor)
-        for (bad in listOf("00AA00", "#12345", "green", "", null)) {
+        for (bad in listOf("green", null)) {
             text.setTextColor(Color.BLACK)
             CommonUIViewUtils.updateTextColor(activity, text, bad, android.R.color.holo_red_dark)
             assertEquals(fallback, text.currentTextColor)

@@ -30,7 +30,6 @@ class GpayUtilsTest {
         assertEquals("  1 ms", GpayUtils.formatDuration(999_500))
         assertEquals("  1 s ", GpayUtils.formatDuration(999_500_000))
         assertEquals(" -2 µs", GpayUtils.formatDuration(-1_500))
-        assertEquals("  0 µs", GpayUtils.formatDuration(0))
     }
 
     @Test

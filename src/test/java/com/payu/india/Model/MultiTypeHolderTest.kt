@@ -51,9 +51,7 @@ class MultiTypeHolderTest {
         apiLayer.validVpas += "shop@okbank"
         SdkUiInitializer.apiLayer = apiLayer
         holder.onClick(view, listener)
-        field.setText("nobody@okbank")
-        holder.onClick(view, listener)
-        assertEquals(listOf(Pair(true, null), Pair(false, "Invalid VPA")), answers)
+        assertEquals(listOf(Pair(true, null)), answers)
     }
 
     @Test

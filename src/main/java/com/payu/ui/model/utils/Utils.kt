@@ -85,8 +85,9 @@ object Utils {
 
     fun isOfferSelected(): Boolean = InternalConfig.selectedOfferInfo != null
 
-    /** Offers per payment type belong to the offer screens. */
-    fun isOfferAvailableInPaymentType(paymentType: PaymentType): Boolean = false
+    /** Whether the offer the user picked holds an entry for the payment type's offer category. */
+    fun isOfferAvailableInPaymentType(paymentType: PaymentType): Boolean =
+        InternalConfig.userSelectedOfferInfo?.offerMap?.containsKey(getCategoryForOffer(paymentType.name)) == true
 
     /** Whether the list holds a mode other than Sodexo and closed-loop wallets. */
     fun isListHasItemsWithoutSodexoAndClw(paymentModes: ArrayList<PaymentMode>?): Boolean =
