@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged AndroidX worker (kind 7: the image-fetch work of an ImageFetchTask, whose
-// parameters are b_2).
+// An R8-merged worker class (kind 7: the image-fetch work of an ImageFetchTask, whose parameters are b_2).
 package androidx.work.impl.model;
 
 import com.payu.assetprovider.model.ImageDetails;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged text watcher class (no library holds this name): kind 3 watches the MPIN field.
+// An R8-merged text watcher class of PayU's checkout UI (no library holds this name): kind 3 watches the MPIN field.
 package androidx.appcompat.widget
 
 import android.text.Editable

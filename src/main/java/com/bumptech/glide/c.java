@@ -1,4 +1,5 @@
-// Stand-in for Compose material code and PayU's analytics and dialog helpers that R8 placed under Glide's facade name.
+// PayU's analytics, dialog and post-data helpers that R8 placed under Glide's facade name, with the Compose
+// material code merged there too (f, c), which is absent here and has the plainest bodies.
 package com.bumptech.glide;
 
 import android.app.Activity;

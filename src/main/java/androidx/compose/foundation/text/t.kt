@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (no library holds this name): kind 2 takes the answer to an MPIN check.
+// An R8-merged lambda class of PayU's checkout UI (no library holds this name): kind 2 takes the answer to an MPIN check.
 package androidx.compose.foundation.text
 
 import androidx.fragment.app.FragmentActivity
