@@ -1,3 +1,4 @@
+// Stand-in for PayU's set / reset MPIN screen (absent): the members the MPIN sheet and MPinClickListener use.
 package com.payu.ui.view.fragments.wallet
 
 import android.widget.EditText
@@ -5,7 +6,6 @@ import androidx.fragment.app.Fragment
 import com.payu.ui.model.models.SetMPinData
 import com.payu.ui.viewmodel.OlwViewModel
 
-/** The set / reset MPIN screen, opened with what it is to set. */
 class MPinFragment : Fragment() {
     var setMPinData: SetMPinData? = null
     var viewModel: OlwViewModel? = null

@@ -1,8 +1,8 @@
+// Stand-in for PayU's full checkout screen (absent), which the quick-pay sheet opens for the other options.
 package com.payu.ui.view.activities
 
 import androidx.fragment.app.FragmentActivity
 
-/** The full checkout screen, with every payment option. */
 class CheckoutActivity : FragmentActivity() {
     var viewModel: com.payu.ui.viewmodel.PaymentOptionsViewModel? = null
 }
