@@ -17,6 +17,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
+import com.payu.commonui.utils.CommonUIViewUtils
 import com.payu.ui.R
 import com.payu.ui.model.models.ToolTipModel
 
@@ -27,13 +28,11 @@ object ViewUtils {
     private fun color(context: Context, color: String?, defaultColorRes: Int): Int =
         color?.let { runCatching { Color.parseColor(it) }.getOrNull() } ?: context.getColor(defaultColorRes)
 
-    fun updateBackgroundColor(context: Context, view: View?, color: String?, defaultColorRes: Int) {
-        view?.backgroundTintList = ColorStateList.valueOf(color(context, color, defaultColorRes))
-    }
+    fun updateBackgroundColor(context: Context, view: View?, color: String?, defaultColorRes: Int) =
+        CommonUIViewUtils.updateBackgroundColor(context, view, color, defaultColorRes)
 
-    fun updateTextColor(context: Context, view: TextView?, color: String?, defaultColorRes: Int) {
-        view?.setTextColor(color(context, color, defaultColorRes))
-    }
+    fun updateTextColor(context: Context, view: TextView?, color: String?, defaultColorRes: Int) =
+        CommonUIViewUtils.updateTextColor(context, view, color, defaultColorRes)
 
     fun updateButtonTextColor(button: Button?, color: String?) {
         color?.let { runCatching { Color.parseColor(it) }.getOrNull() }?.let { button?.setTextColor(it) }
@@ -64,15 +63,9 @@ object ViewUtils {
 
     fun showTextToolTip(activity: Activity, anchor: View?, parent: View?, toolTip: ToolTipModel) {}
 
-    fun enableView(view: View?) {
-        view?.isEnabled = true
-        view?.alpha = 1f
-    }
+    fun enableView(view: View?) = CommonUIViewUtils.enableView(view)
 
-    fun disableView(view: View?) {
-        view?.isEnabled = false
-        view?.alpha = 0.5f
-    }
+    fun disableView(view: View?) = CommonUIViewUtils.disableView(view)
 
     fun hideSoftKeyboard(view: View) {
         (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
