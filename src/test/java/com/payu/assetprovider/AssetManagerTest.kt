@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.drawable.PictureDrawable
 import com.payu.assetprovider.enums.DrawableType
 import com.payu.assetprovider.model.ImageDetails
+import com.payu.assetprovider.task.ImageFetchTask
+import com.payu.assetprovider.task.base.TaskStatus
 import com.sun.net.httpserver.HttpServer
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -16,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class AssetManagerTest {
@@ -124,5 +128,16 @@ class AssetManagerTest {
         assertEquals("", received.single().first)
         assertNull(received.single().second.image)
         assertNull(received.single().second.drawableType)
+    }
+
+    @Test
+    fun aFetchTaskRunsOnceAndIsMarkedFinishedWhenDone() {
+        val task = ImageFetchTask()
+        task.execute(url("/logo.png"))
+        assertThrows(IllegalStateException::class.java) { task.execute(url("/logo.png")) }
+        assertTrue(isServedImage(task.future.get()))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(TaskStatus.FINISHED, task.status)
+        assertThrows(IllegalStateException::class.java) { task.execute(url("/logo.png")) }
     }
 }
