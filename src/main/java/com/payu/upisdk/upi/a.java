@@ -1,4 +1,5 @@
-// Stand-in for PayU UPI SDK's R8-merged UI-thread actions (Runnable by kind); kind 28 closes the GPay result page.
+// UI-thread actions that R8 merged under a UPI SDK name (Runnable by kind): kind 28 closes the GPay result page;
+// the other kinds' code (Glide's active-resource cleanup 13, PhonePe's fallback 29) is absent here.
 package com.payu.upisdk.upi;
 
 import com.payu.gpay.intent.GPayJsInterface;
