@@ -321,7 +321,7 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
                 val setMPinEvent = view.inputViewModel
                 if (setMPinEvent != null) {
                     val upiId = setMPinEvent.Y
-                    // Keeps the part of Y up to the index C returns and appends p1. A null Y is
+                    // Keeps the part of Y before its first '@' and appends p1. A null Y is
                     // appended as the text "null".
                     setMPinEvent.X.value = StringBuilder()
                         .append(upiId?.subSequence(0, upiId.indexOf('@')))
