@@ -48,8 +48,8 @@ object Utils {
     /** The amount without grouping or trailing zeros: "1250" for 1250.0. */
     fun toStringFormatted(amount: Double?): String = DecimalFormat("0.##", symbols).format(amount ?: 0.0)
 
-    /** The merchant's notes shown for a payment type; the notes are the merchant's to give. */
-    fun getCustomeNoteDetails(paymentType: PaymentType, customNoteDetails: ArrayList<*>?): ArrayList<*>? = null
+    /** The merchant's notes shown for a payment type: the config's notes carry no type, so all of them. */
+    fun getCustomeNoteDetails(paymentType: PaymentType, customNoteDetails: ArrayList<*>?): ArrayList<*>? = customNoteDetails
 
     fun getDefaultDrawable(paymentType: PaymentType?): Int =
         if (paymentType == PaymentType.CARD) R.drawable.payu_cards else R.drawable.payu_wallet
