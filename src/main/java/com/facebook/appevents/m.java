@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged listener class (obfuscated name): kind 21 puts a fetched icon on the MPIN sheet.
+// An R8-merged listener class under a Facebook name: kind 21 puts a fetched icon on the MPIN sheet (PayU's
+// checkout UI); b_2 also carries a worker's future, and o(listener) stands for an analytics registration that is absent.
 package com.facebook.appevents;
 
 import com.payu.base.listeners.OnFetchImageListener;
