@@ -48,8 +48,8 @@ object Utils {
     /** The amount without grouping or trailing zeros: "1250" for 1250.0. */
     fun toStringFormatted(amount: Double?): String = DecimalFormat("0.##", symbols).format(amount ?: 0.0)
 
-    /** The merchant's notes shown for a payment type; the notes are the merchant's to give. */
-    fun getCustomeNoteDetails(paymentType: PaymentType, customNoteDetails: ArrayList<*>?): ArrayList<*>? = null
+    /** The merchant's notes shown for a payment type: the config's notes carry no type, so all of them. */
+    fun getCustomeNoteDetails(paymentType: PaymentType, customNoteDetails: ArrayList<*>?): ArrayList<*>? = customNoteDetails
 
     fun getDefaultDrawable(paymentType: PaymentType?): Int =
         if (paymentType == PaymentType.CARD) R.drawable.payu_cards else R.drawable.payu_wallet
@@ -85,8 +85,9 @@ object Utils {
 
     fun isOfferSelected(): Boolean = InternalConfig.selectedOfferInfo != null
 
-    /** Offers per payment type belong to the offer screens. */
-    fun isOfferAvailableInPaymentType(paymentType: PaymentType): Boolean = false
+    /** Whether the offer the user picked holds an entry for the payment type's offer category. */
+    fun isOfferAvailableInPaymentType(paymentType: PaymentType): Boolean =
+        InternalConfig.userSelectedOfferInfo?.offerMap?.containsKey(getCategoryForOffer(paymentType.name)) == true
 
     /** Whether the list holds a mode other than Sodexo and closed-loop wallets. */
     fun isListHasItemsWithoutSodexoAndClw(paymentModes: ArrayList<PaymentMode>?): Boolean =
