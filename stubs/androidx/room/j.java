@@ -2,5 +2,5 @@
 package androidx.room;
 
 public class j extends android.os.Binder {
-    public j(com.google.android.gms.tasks.g completion) {}
+    public j(com.google.android.gms.tasks.TaskCompletionSource completion) {}
 }

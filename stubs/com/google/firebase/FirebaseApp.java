@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseApp (also seen as com.google.firebase.g): named apps kept in a
+// Stand-in for Firebase's FirebaseApp: named apps kept in a
 // registry until deleted.
 package com.google.firebase;
 

@@ -2,6 +2,6 @@
 package com.google.firebase.sessions;
 
 public class q {
-    public q(com.google.firebase.g app, com.google.firebase.sessions.settings.j settings, kotlin.coroutines.CoroutineContext dispatcher, X dependency) {
+    public q(com.google.firebase.FirebaseApp app, com.google.firebase.sessions.settings.j settings, kotlin.coroutines.CoroutineContext dispatcher, X dependency) {
     }
 }

@@ -650,7 +650,7 @@ class TaskRunnable(val target: Any?, val argument: Any?, val tag: Int) :
 
             28 -> {
                 val source = target as com.google.firebase.messaging.m?
-                val completion = argument as com.google.android.gms.tasks.g
+                val completion = argument as com.google.android.gms.tasks.TaskCompletionSource<Any?>
                 try {
                     // A null source throws NullPointerException inside the try, so it reaches
                     // completion.a rather than escaping.

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.h0;
 import com.google.android.gms.internal.measurement.m;
 import com.google.android.gms.internal.measurement.n;
 import com.google.android.gms.internal.measurement.v4;
-import com.google.firebase.g;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.sessions.X;
 import com.google.firebase.sessions.q;
 import com.google.firebase.sessions.settings.j;
@@ -344,7 +344,7 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
 
     @Override
     public Object get() {
-        g firebaseApp = (g) ((com.google.firebase.sessions.dagger.internal.c) this.activityRef).a;
+        FirebaseApp firebaseApp = (FirebaseApp) ((com.google.firebase.sessions.dagger.internal.c) this.activityRef).a;
         j settingsProvider = (j) ((javax.inject.a) this.analytics).get();
         CoroutineContext blockingDispatcher = (CoroutineContext) ((com.google.firebase.sessions.dagger.internal.c) this.endpointUrl).a;
         X x = (X) ((javax.inject.a) this.postData).get();

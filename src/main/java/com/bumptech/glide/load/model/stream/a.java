@@ -34,7 +34,7 @@ import com.google.android.gms.measurement.internal.v;
 import com.google.android.gms.measurement.internal.x;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.g;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.gson.internal.o;
 import com.google.zxing.f;
@@ -119,7 +119,7 @@ public final class a implements r, h, com.google.android.datatransport.runtime.d
     public void accept(Object obj, Object obj2) {
         try {
             D d = (D) obj;
-            g gVar = (g) obj2;
+            TaskCompletionSource gVar = (TaskCompletionSource) obj2;
             j jVar = new j(gVar);
             E e = (E) d.m();
             Parcel obtain = Parcel.obtain();
@@ -527,7 +527,7 @@ public final class a implements r, h, com.google.android.datatransport.runtime.d
         mVar.o(new com.google.firebase.analytics.connector.internal.b(this));
     }
 
-    public a(g gVar) {
+    public a(TaskCompletionSource gVar) {
         this.a_2 = 10;
         // A null gVar fails here instead of at first use.
         Objects.requireNonNull(gVar);

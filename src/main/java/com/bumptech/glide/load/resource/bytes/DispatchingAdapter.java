@@ -105,7 +105,7 @@ public final class DispatchingAdapter implements g, j, b, i, P0, H1, d, s, m, co
       try {
          switch (this.mode) {
             case 6: {
-               com.google.android.gms.tasks.g task = (com.google.android.gms.tasks.g)result;
+               com.google.android.gms.tasks.TaskCompletionSource task = (com.google.android.gms.tasks.TaskCompletionSource)result;
                com.google.android.gms.common.internal.service.a service = (com.google.android.gms.common.internal.service.a)((c)client).m();
                Parcel parcel = Parcel.obtain();
                // Mode 6 writes a 0/1 presence flag before the object. A null target sends only the
@@ -131,7 +131,7 @@ public final class DispatchingAdapter implements g, j, b, i, P0, H1, d, s, m, co
             }
             case 7: {
                e apiClient = (k)client;
-               com.google.android.gms.tasks.g task = (com.google.android.gms.tasks.g)result;
+               com.google.android.gms.tasks.TaskCompletionSource task = (com.google.android.gms.tasks.TaskCompletionSource)result;
                com.google.android.gms.internal.auth_api.b callback = new com.google.android.gms.internal.auth_api.b(task, 0);
                com.google.android.gms.internal.auth_api.l service = (com.google.android.gms.internal.auth_api.l)apiClient.m();
                com.google.android.gms.auth.api.identity.i request = (com.google.android.gms.auth.api.identity.i)this.target;
@@ -146,7 +146,7 @@ public final class DispatchingAdapter implements g, j, b, i, P0, H1, d, s, m, co
             }
             default: {
                com.google.android.gms.internal.wallet.j walletClient = (com.google.android.gms.internal.wallet.j)client;
-               com.google.android.gms.tasks.g task = (com.google.android.gms.tasks.g)result;
+               com.google.android.gms.tasks.TaskCompletionSource task = (com.google.android.gms.tasks.TaskCompletionSource)result;
                com.google.android.gms.wallet.e request = (com.google.android.gms.wallet.e)this.target;
                walletClient.getClass();
                com.google.android.gms.internal.wallet.i callback = new com.google.android.gms.internal.wallet.i(task, 0);
@@ -545,7 +545,7 @@ public final class DispatchingAdapter implements g, j, b, i, P0, H1, d, s, m, co
    @Override
    public void onSuccess(Object value) {
       Void ignored = (Void)value;
-      ((com.google.android.gms.tasks.g)((com.bumptech.glide.load.model.stream.a)this.target).b_2).a.r();
+      ((com.google.android.gms.tasks.TaskCompletionSource)((com.bumptech.glide.load.model.stream.a)this.target).b_2).a.r();
    }
 
    @Override

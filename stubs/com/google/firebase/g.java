@@ -1,5 +1,0 @@
-// Stand-in for FirebaseApp (R8 name).
-package com.google.firebase;
-
-public class g {
-}
