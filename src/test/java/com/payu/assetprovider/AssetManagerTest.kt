@@ -136,6 +136,9 @@ class AssetManagerTest {
         task.execute(url("/logo.png"))
         assertThrows(IllegalStateException::class.java) { task.execute(url("/logo.png")) }
         assertTrue(isServedImage(task.future.get()))
+        // The future posts its finish after get() may return: wait for the worker thread first.
+        task.executor.shutdown()
+        assertTrue(task.executor.awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(TaskStatus.FINISHED, task.status)
         assertThrows(IllegalStateException::class.java) { task.execute(url("/logo.png")) }

@@ -60,7 +60,7 @@ import org.json.JSONObject;
  * Shared callback implementation; {@code kind} selects which wrapped target is used and how.
  */
 public final class MultiCallbackAdapter implements javax.inject.Provider, PaymentLauncher$InternalPaymentResultCallback, H,
-        com.google.android.gms.tasks.d, com.google.android.gms.tasks.c, io.flutter.plugin.common.c, OnCompleteListener,
+        com.google.android.gms.tasks.OnSuccessListener, com.google.android.gms.tasks.c, io.flutter.plugin.common.c, OnCompleteListener,
         io.flutter.plugin.common.b {
 
     /**

@@ -42,7 +42,7 @@ import com.google.android.gms.measurement.internal.W;
 import com.google.android.gms.measurement.internal.d0;
 import com.google.android.gms.measurement.internal.m0;
 import com.google.android.gms.measurement.internal.x0;
-import com.google.android.gms.tasks.d;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.play.integrity.internal.l;
 import com.google.android.play.integrity.internal.m;
@@ -78,7 +78,7 @@ import org.json.JSONObject;
  * Shared adapter implementing many callback interfaces; {@code mode} selects the behaviour
  * and {@code target} holds the object it works on.
  */
-public final class DispatchingAdapter implements g, j, b, i, P0, H1, d, s, m, com.google.firebase.sessions.dagger.internal.b, o, q, HandleBackPress, OnFetchImageListener {
+public final class DispatchingAdapter implements g, j, b, i, P0, H1, OnSuccessListener, s, m, com.google.firebase.sessions.dagger.internal.b, o, q, HandleBackPress, OnFetchImageListener {
    /**
     * Selects which interface behaviour runs; constructors set it together with a matching target
     * type, and the methods cast target without checking.
