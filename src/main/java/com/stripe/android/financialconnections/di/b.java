@@ -305,7 +305,7 @@ public final class b {
         UseCaseSwitchingFactory stepUpFactory = new UseCaseSwitchingFactory(p, u, 6);
         H stepUpVerificationDeps = new H(g, y, this.w, w0, m, u0, A0, j0, stepUpFactory, I, b);
         C0 = dagger.internal.e.a(new A(stepUpVerificationDeps));
-        com.payu.custombrowser.wrapper.b accountUpdateDeps = new com.payu.custombrowser.wrapper.b(g, N, a0, I, y, V, b);
+        com.payu.custombrowser.wrapper.UpiWrapperHolder accountUpdateDeps = new com.payu.custombrowser.wrapper.UpiWrapperHolder(g, N, a0, I, y, V, b);
         D0 = dagger.internal.e.a(new com.stripe.android.financialconnections.features.accountupdate.i(accountUpdateDeps));
     }
 }
