@@ -1,4 +1,4 @@
-// Stand-in for a merged Play services listener class (obfuscated name): holds its target and kind; kind 10 takes the answer of an OTP-assist poll, kind 14 hands a VPA check's answer to its listener.
+// An R8-merged listener class under a Play services name: it holds its target and kind; kind 10 takes the answer of an OTP-assist poll, kind 14 hands a VPA check's answer to its listener.
 package com.google.android.gms.tasks;
 
 import android.content.Context;
