@@ -5,4 +5,17 @@ public final class s extends dagger.internal.KindProvider {
     public s(Object... dependencies) {
         super(dependencies);
     }
+
+    /** Kind 2 is the consumer repository over the API version and the network client, kind 4 the API client. */
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 2:
+                return new com.stripe.android.repository.a();
+            case 4:
+                return new k();
+            default:
+                return super.get();
+        }
+    }
 }

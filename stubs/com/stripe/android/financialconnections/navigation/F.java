@@ -2,7 +2,5 @@
 package com.stripe.android.financialconnections.navigation;
 
 public final class F {
-    public static final dagger.internal.h a_2 = () -> {
-        throw new UnsupportedOperationException();
-    };
+    public static final dagger.internal.h a_2 = E::new;
 }

@@ -35,6 +35,13 @@ public final class K implements dagger.internal.d {
                 return new com.stripe.android.core.frauddetection.c();
             case 12:
                 return new com.stripe.android.financialconnections.domain.p0();
+            // Kind 5 is the application id; 11 the attestation client; 16 the saved-state repository.
+            case 5:
+                return ((Context) ((dagger.internal.h) b).get()).getPackageName();
+            case 11:
+                return new com.stripe.attestation.d();
+            case 16:
+                return new com.stripe.android.financialconnections.repository.O();
             default:
                 throw new UnsupportedOperationException("K provides nothing for kind " + c);
         }

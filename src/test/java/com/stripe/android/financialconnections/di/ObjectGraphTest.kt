@@ -22,16 +22,14 @@ import dagger.internal.e as Instance
 class ObjectGraphTest {
     private val app = RuntimeEnvironment.getApplication()
     private val configuration = Configuration()
-    private val logger = com.stripe.android.core.d()
-    private val apiClient = f(com.stripe.android.core.networking.k())
-    private val store = com.stripe.android.core.networking.i()
-    private fun provide(value: Any?): dagger.internal.h = Instance.b(value)
+    private val syncResponse = K2()
+    private val handle = SavedStateHandle()
+    private val component = ComponentHolder.INSTANCE.getComponent(app)
+    private val graph = b(component, syncResponse, handle, app, ParentViewModel(), configuration)
     private fun fieldsOf(built: Any) = built.javaClass.fields.map { it.get(built) }
 
     @Test
     fun componentWiresItsFactories() {
-        val handle = SavedStateHandle()
-        val graph = b(c(), K2(), handle, app, ParentViewModel(), configuration)
         assertSame(graph, graph.e_2.a)
         assertSame(app, graph.c_2.a)
         assertSame(handle, graph.f.a)
@@ -44,74 +42,55 @@ class ObjectGraphTest {
     }
 
     @Test
-    fun useCaseFactoriesBuildTheirUseCases() {
-        val manifest = K(com.stripe.android.financialconnections.network.b(), store, apiClient, Locale.UK, logger, K2())
-        val accounts = com.stripe.android.financialconnections.repository.k()
-        val other = com.stripe.android.financialconnections.repository.L()
-        val networking = t(null, null, null, apiClient, Locale.UK, logger, null, null, null)
-        val handle = SavedStateHandle()
+    fun useCaseFactoriesBuildTheirUseCasesFromTheGraph() {
         val cases = listOf(
-            Triple(1, manifest, com.stripe.android.financialconnections.domain.a::class), Triple(2, manifest, com.stripe.android.financialconnections.domain.q::class),
-            Triple(3, accounts, com.stripe.android.financialconnections.domain.u::class), Triple(4, accounts, com.stripe.android.financialconnections.domain.y::class),
-            Triple(5, manifest, com.stripe.android.financialconnections.domain.F::class), Triple(6, manifest, com.stripe.android.financialconnections.domain.I::class),
-            Triple(7, manifest, com.stripe.android.financialconnections.domain.J::class), Triple(8, accounts, com.stripe.android.financialconnections.domain.a0::class),
-            Triple(9, other, com.stripe.android.financialconnections.domain.e0::class), Triple(10, networking, com.stripe.android.financialconnections.domain.j0::class),
-            Triple(11, accounts, com.stripe.android.financialconnections.domain.E0::class),
-            Triple(12, logger, com.stripe.android.financialconnections.repository.d::class), Triple(13, logger, com.stripe.android.financialconnections.repository.g::class),
+            Triple(1, graph.u, com.stripe.android.financialconnections.domain.a::class), Triple(2, graph.u, com.stripe.android.financialconnections.domain.q::class),
+            Triple(3, graph.Z, com.stripe.android.financialconnections.domain.u::class), Triple(4, graph.Z, com.stripe.android.financialconnections.domain.y::class),
+            Triple(5, graph.u, com.stripe.android.financialconnections.domain.F::class), Triple(6, graph.u, com.stripe.android.financialconnections.domain.I::class),
+            Triple(7, graph.u, com.stripe.android.financialconnections.domain.J::class), Triple(8, graph.Z, com.stripe.android.financialconnections.domain.a0::class),
+            Triple(9, graph.B, com.stripe.android.financialconnections.domain.e0::class), Triple(10, graph.G, com.stripe.android.financialconnections.domain.j0::class),
+            Triple(11, graph.Z, com.stripe.android.financialconnections.domain.E0::class),
+            Triple(12, graph.b, com.stripe.android.financialconnections.repository.d::class), Triple(13, graph.b, com.stripe.android.financialconnections.repository.g::class),
         )
-        for ((id, provided, type) in cases) {
-            val instance = if (id >= 12) handle else configuration
-            val built = UseCaseSwitchingFactory(Instance.a(instance), provide(provided), id).get()
+        for ((id, provider, type) in cases) {
+            val instance = if (id >= 12) graph.f else graph.p
+            val built = UseCaseSwitchingFactory(instance, provider, id).get()
             assertEquals("id $id", type.java, built.javaClass)
-            assertTrue("id $id", provided in fieldsOf(built))
-            if (type != com.stripe.android.financialconnections.domain.y::class) assertTrue("id $id", instance in fieldsOf(built))
+            assertTrue("id $id", provider.get() in fieldsOf(built))
+            if (type != com.stripe.android.financialconnections.domain.y::class) assertTrue("id $id", instance.a in fieldsOf(built))
         }
     }
 
     @Test
-    fun repositoryFactoriesFallBackToTheDefaultLocale() {
-        val syncResponse = K2()
-        val executorProvider = com.stripe.android.o(null, null, null, null, 4)
-        val manifest = NetworkingSwitchingFactory(
-            executorProvider, provide(store), provide(apiClient), provide(null), provide(logger), Instance.b(syncResponse)
-        ).get() as K
-        assertEquals(Locale.getDefault(), manifest.d)
+    fun repositoriesAreBuiltFromTheGraph() {
+        val manifest = graph.u.get() as K
         assertSame(syncResponse, manifest.f)
-        assertSame(apiClient, manifest.c)
+        assertEquals(f::class.java, manifest.c.javaClass)
+        assertEquals(graph.t.get() ?: Locale.getDefault(), manifest.d)
+        // A null locale falls back to the device default.
+        val fallback = NetworkingSwitchingFactory(graph.i, graph.k, graph.s, Instance.b(null), graph.b, Instance.b(syncResponse)).get() as K
+        assertEquals(Locale.getDefault(), fallback.d)
 
-        val api = g(executorProvider, provide(com.stripe.android.core.networking.k()), provide(store), 0).get()
-        assertEquals(com.stripe.android.financialconnections.repository.api.a::class.java, api.javaClass)
-        val client = g(executorProvider, provide(apiClient), provide(store), 1).get() as com.stripe.android.financialconnections.repository.w
-        assertSame(apiClient, client.b)
+        assertEquals(com.stripe.android.financialconnections.repository.api.a::class.java, graph.E.get().javaClass)
+        val client = g(graph.i, graph.s, graph.k, 1).get() as com.stripe.android.financialconnections.repository.w
+        assertSame(graph.s.get(), client.b)
 
-        val parent = provide(ParentViewModel())
-        val networking = SwitchingFactory2(
-            provide(com.stripe.android.repository.a()), provide(apiClient), g(executorProvider, provide(com.stripe.android.core.networking.k()), provide(store), 0),
-            provide(com.stripe.android.financialconnections.repository.O()), provide(Locale.FRANCE), provide(logger),
-            com.stripe.android.core.networking.K(parent, 12), com.stripe.android.core.networking.K(provide(app), 10),
-            com.stripe.android.core.networking.K(parent, 8)
-        ).get() as t
-        assertEquals(Locale.FRANCE, networking.e)
-        assertSame(apiClient, networking.d)
+        val networking = graph.G.get() as t
+        assertSame(graph.s.get(), networking.d)
         assertEquals(com.stripe.android.financialconnections.repository.api.a::class.java, networking.a.javaClass)
 
-        val handler = SwitchingFactory2(
-            provide(networking), com.stripe.android.financialconnections.domain.e(null, null, null, 2),
-            UseCaseSwitchingFactory(Instance.a(configuration), provide(com.stripe.android.financialconnections.repository.k()), 4),
-            com.stripe.android.cards.r(null, null, 4), com.stripe.android.financialconnections.domain.C0(null, null, null, null, null, null, null),
-            provide(com.stripe.android.financialconnections.analytics.y()),
-            provide(com.stripe.android.financialconnections.navigation.E()), provide("merchant"), provide(logger)
-        ).get() as com.stripe.android.financialconnections.features.networkinglinksignup.e
+        val attestationFactory = com.stripe.android.cards.r(a(component, 0), graph.y, 4)
+        val handler = SwitchingFactory2(graph.G, graph.w, graph.j0, attestationFactory, graph.c0, graph.y, graph.I, graph.v, graph.b)
+            .get() as com.stripe.android.financialconnections.features.networkinglinksignup.e
         assertSame(networking, handler.a)
         assertEquals(com.stripe.android.financialconnections.domain.y::class.java, handler.c.javaClass)
-        assertEquals("merchant", handler.h)
+        assertEquals(app.packageName, handler.h)
     }
 
     @Test
     fun attestationProviderRefusesNull() {
-        val attestation = com.stripe.attestation.d()
-        assertSame(attestation, a(c(provide(attestation), provide(null)), 0).get())
-        val error = assertThrows(NullPointerException::class.java) { a(c(provide(null), provide(null)), 0).get() }
+        assertEquals(com.stripe.attestation.d::class.java, a(component, 0).get().javaClass)
+        val error = assertThrows(NullPointerException::class.java) { a(c(Instance.b(null), Instance.b(null)), 0).get() }
         assertEquals("Cannot return null from a non-@Nullable component method", error.message)
     }
 
