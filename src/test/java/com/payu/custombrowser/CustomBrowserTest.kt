@@ -20,6 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.Proxy
 
 /** Loads the custom browser's UPI bridge afresh, from a class path that lacks the UPI SDK. */
 private class WithoutUpiSdk(parent: ClassLoader) : ClassLoader(parent) {
@@ -34,6 +36,12 @@ private class WithoutUpiSdk(parent: ClassLoader) : ClassLoader(parent) {
             return defineClass(name, bytes, 0, bytes.size)
         }
     }
+}
+
+/** The callback type as the UPI SDK sees it. */
+interface UpiSdkCallback {
+    fun onVpaEntered(vpa: String, valid: Boolean): String?
+    fun onPaymentTerminate()
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -96,5 +104,20 @@ class CustomBrowserTest {
             JSONObject(logs("PayUAnalytics").single()).getString("value")
         )
         assertTrue(logs("PayUCustomBrowser").any { it.contains("Exception make payment") })
+    }
+
+    @Test
+    fun upiSdkCallsReachTheMerchantsCallback() {
+        val holder = UpiWrapperHolder()
+        val handler = holder.handler as InvocationHandler
+        val sdkCallback = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UpiSdkCallback::class.java), handler) as UpiSdkCallback
+        assertNull(sdkCallback.onVpaEntered("a@upi", true))
+
+        holder.callback = object {
+            fun onVpaEntered(vpa: String, valid: Boolean) = "$vpa $valid"
+        }
+        assertEquals("a@upi true", sdkCallback.onVpaEntered("a@upi", true))
+        // A call that the merchant's callback has no method for is dropped.
+        sdkCallback.onPaymentTerminate()
     }
 }

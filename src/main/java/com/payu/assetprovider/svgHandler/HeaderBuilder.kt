@@ -2,6 +2,7 @@ package com.payu.assetprovider.svgHandler
 
 import com.payu.checkoutpro.parser.HeaderChecks
 import okhttp3.Headers
+import okhttp3.internal.addHeaderLenient
 import org.slf4j.ILoggerFactory
 
 /**
@@ -90,9 +91,10 @@ class HeaderBuilder(mode: Int) : ILoggerFactory {
 
     /******get the final header */
     fun build(): Headers {
-        @Suppress("UNCHECKED_CAST")
-        val s = (namesAndValues!! as List<String>).toTypedArray()
-        return Headers.headersOf(*s)
+        val s = Headers.Builder()
+        // Pairs go in unchecked, as addLine and addUnchecked stored them.
+        for (i in 0 until namesAndValues!!.size step 2) addHeaderLenient(s, namesAndValues!![i] as String, namesAndValues!![i + 1] as String)
+        return s.build()
     }
 
     /** Returns the value of the last entry with the given name, ignoring case */

@@ -38,6 +38,9 @@ class HeaderBuilderTest {
         assertEquals("/a", headers[":path"])
         assertEquals(listOf("3"), headers.values("x-id"))
 
+        builder.addLine("no colon here")
+        assertEquals(listOf("no colon here"), builder.build().values(""))
+
         assertThrows(IllegalArgumentException::class.java) { builder.add("Bad Name", "x") }
         assertThrows(IllegalArgumentException::class.java) { builder["Name"] = "line\nbreak" }
     }

@@ -49,4 +49,13 @@ class GPayJsInterfaceTest {
         assertTrue(bridge.activity.isFinishing)
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
+
+    @Test
+    fun cancelKeepsTheTextAndClosesThePage() {
+        val bridge = bridge()
+        bridge.onCancel("cancelled by user")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("cancelled by user", bridge.result)
+        assertTrue(bridge.activity.isFinishing)
+    }
 }
