@@ -6,7 +6,7 @@ public final class a extends dagger.internal.KindProvider {
         super(dependencies);
     }
 
-    /** Kind 3 is the logger over the logging flag, kind 4 the request store over the API version. */
+    /** Kind 3 is the logger over the logging flag, kind 4 the request executor over the API version. */
     @Override
     public Object get() {
         switch (kind()) {

@@ -92,8 +92,11 @@ class HeaderBuilder(mode: Int) : ILoggerFactory {
     /******get the final header */
     fun build(): Headers {
         val s = Headers.Builder()
+        val list = namesAndValues!!
         // Pairs go in unchecked, as addLine and addUnchecked stored them.
-        for (i in 0 until namesAndValues!!.size step 2) addHeaderLenient(s, namesAndValues!![i] as String, namesAndValues!![i + 1] as String)
+        for (i in 0 until list.size step 2) {
+            addHeaderLenient(s, list[i] as String, list[i + 1] as String)
+        }
         return s.build()
     }
 
