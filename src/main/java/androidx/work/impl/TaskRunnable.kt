@@ -101,6 +101,7 @@ class TaskRunnable(val target: Any?, val argument: Any?, val tag: Int) :
                     if (rawHandle == -1L) {
                         Log.w("Callbacks",
                             "getMethodChannel without registered callbackDispatcherRawHandle")
+                        bgCb.Q(null)
                     } else {
                         // 2. create the engine
                         val engGroup = io.flutter.embedding.engine.c(context, null, false)
@@ -110,6 +111,7 @@ class TaskRunnable(val target: Any?, val argument: Any?, val tag: Int) :
                         val callbackInfo = FlutterCallbackInformation.lookupCallbackInformation(rawHandle)
                         if (callbackInfo == null) {
                             Log.w("Callbacks", "invokeOnStartCallback failed to find callbackDispatcher")
+                            bgCb.Q(null)
                         } else {
                             // 4. obtain the bundle path and the AssetManager
                             val loader = com.google.android.gms.auth.api.signin.internal.m.q()

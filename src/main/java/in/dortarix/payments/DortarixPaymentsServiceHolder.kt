@@ -88,8 +88,8 @@ class DortarixPaymentsServiceHolder: DortarixPaymentsCallbackAdapter {
     }
 
     override fun onEvent(event: JSONObject) {
-        // With no callback, events wait in the shared queue. Only the three-argument constructor
-        // drains that queue.
+        // With no callback, events wait in the shared queue. The three-argument constructor and
+        // setCallback drain that queue.
         if (sdkCallback != null) {
             sdkCallback?.onEvent(event)
         } else {
@@ -113,6 +113,7 @@ class DortarixPaymentsServiceHolder: DortarixPaymentsCallbackAdapter {
     @Keep
     fun setCallback(callback: DortarixPaymentsCallback) {
         sdkCallback = callback
+        runQueuedEvents()
     }
 
     @Keep

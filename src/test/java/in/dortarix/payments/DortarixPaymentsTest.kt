@@ -50,6 +50,12 @@ class DortarixPaymentsTest {
         DortarixPaymentsServiceHolder(activity, recorder, "c2")
         assertEquals(listOf("initiate_result pay", "process_result pay"), recorder.events)
         assertEquals("c1", HyperServices.created.single().clientId)
+
+        DortarixPaymentsServiceHolder.sdkCallback = null
+        first.onEvent(JSONObject("""{"event":"log","service":"pay"}"""))
+        val later = Recorder()
+        first.setCallback(later)
+        assertEquals(listOf("log pay"), later.events)
     }
 
     @Test

@@ -37,6 +37,10 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 
 class i : q<Any>, com.stripe.android.view.u, o {
+    /** The url and params that [fromJson] reads. */
+    var url: String? = null
+    var params: List<rmqfk.b>? = null
+
     /**
      * The unlocked read returns an existing instance quickly; the re-check under the lock stops
      * two threads from each creating a u.
@@ -149,7 +153,7 @@ class i : q<Any>, com.stripe.android.view.u, o {
 
             var params: ArrayList<rmqfk.b> = ArrayList<rmqfk.b>()
             if (!rootNode.isNull("url")) {
-                rootNode.getString("url")
+                result.url = rootNode.getString("url")
             }
 
 
@@ -175,6 +179,7 @@ class i : q<Any>, com.stripe.android.view.u, o {
                     }
                 }
             }
+            result.params = params
 
             return result
         }

@@ -2,6 +2,7 @@ package com.nimbusds.jose.shaded.gson.internal
 
 import okhttp3.Protocol
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import java.security.cert.CertPathBuilderException
@@ -22,6 +23,13 @@ class ProtocolAndCertPathTest {
         assertThrows(CertPathBuilderException::class.java) {
             i.verifyCertPath(arrayListOf(cert(CA2)), listOf(leaf))
         }
+    }
+
+    @Test
+    fun fromJsonKeepsTheUrlAndParams() {
+        val parsed = i.fromJson(jmjou.d(), """{"url":"https://pay.test/x","params":[]}""")
+        assertEquals("https://pay.test/x", parsed.url)
+        assertEquals(emptyList<Any>(), parsed.params)
     }
 
     private fun cert(pem: String) =
