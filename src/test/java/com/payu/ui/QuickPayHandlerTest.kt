@@ -101,6 +101,16 @@ class QuickPayHandlerTest {
     }
 
     @Test
+    fun aReattachedObserverDoesNotOpenTheCheckoutAgain() {
+        handler.otherOptionClicked()
+        idle()
+        shadowOf(activity).nextStartedActivityForResult
+        viewModel.otherOptionsEvent.observeForever(EventObserver(handler, 6))
+        idle()
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+    }
+
+    @Test
     fun offerValidationReportsOnlyAValidOffer() {
         InternalConfig.isOfferEnabled = true
         InternalConfig.selectedOfferInfo = OfferInfo("OFFER10")

@@ -94,15 +94,16 @@ class EventObserver(val owner: QuickPayHandler, val action: Int) :
                 }
             }
             OPEN_CHECKOUT -> {
-                data as Event<*>
-                owner.quickPaySheet?.dismiss()
-                InternalConfig.selectedOfferInfo = null
-                (owner.activity).startActivityForResult(
-                    Intent(
-                        owner.activity,
-                        CheckoutActivity::class.java
-                    ), 102
-                )
+                if ((data as Event<Boolean>).contentIfNotHandled == true) {
+                    owner.quickPaySheet?.dismiss()
+                    InternalConfig.selectedOfferInfo = null
+                    (owner.activity).startActivityForResult(
+                        Intent(
+                            owner.activity,
+                            CheckoutActivity::class.java
+                        ), 102
+                    )
+                }
             }
             SHOW_BOTTOM_SHEET -> {
                 data as Pair<Int, BottomSheetManager?>

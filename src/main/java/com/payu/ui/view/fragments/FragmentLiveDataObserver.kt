@@ -221,12 +221,14 @@ public class FragmentLiveDataObserver(public final val fragment: CardsFragment, 
             20 -> {
                     if (it as Boolean) {
                         // The height update waits until the recycler's view tree reports a global
-                        // layout.
-                        fragment.layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
-                            fragment.cardHeight = fragment.transactionViewModel?.savedCardsHeight
-                            if (fragment.isSavedCvvAvailable || fragment.isSaveCardEnabled) ViewUtils.setSavedCardHeight(fragment.cardHeight) else ViewUtils.setSavedCardHeightWithAddCard(fragment.cardHeight)
+                        // layout; each listener then removes itself.
+                        fragment.layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
+                            override fun onGlobalLayout() {
+                                fragment.cardHeight = fragment.transactionViewModel?.savedCardsHeight
+                                if (fragment.isSavedCvvAvailable || fragment.isSaveCardEnabled) ViewUtils.setSavedCardHeight(fragment.cardHeight) else ViewUtils.setSavedCardHeightWithAddCard(fragment.cardHeight)
 
-                            fragment.cardRecycler?.viewTreeObserver?.removeOnGlobalLayoutListener(fragment.layoutListener)
+                                fragment.cardRecycler?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
+                            }
                         }
                         fragment.cardRecycler?.viewTreeObserver?.addOnGlobalLayoutListener(fragment.layoutListener)
                     }

@@ -26,9 +26,8 @@ class FragmentUpdateObserver(
     override fun onChanged(it: Any?) {
         when (caseId) {
             0 -> {
-                // When true, the saved-card views replace the card number fields. When false, only
-                // the saved-card views are hidden and the card number fields are not made visible
-                // again.
+                // When true, the saved-card views replace the card number fields. When false, the
+                // card number fields replace the saved-card views.
                 if (it as Boolean) {
                     fragment.savedCardLayout?.visibility = View.VISIBLE
                     fragment.savedCardDetails?.visibility = View.VISIBLE
@@ -39,6 +38,8 @@ class FragmentUpdateObserver(
                     fragment.savedCardLayout?.visibility = View.GONE
                     fragment.savedCardDetails?.visibility = View.GONE
                     fragment.savedCardLogo?.visibility = View.GONE
+                    fragment.cardNumberLayout?.visibility = View.VISIBLE
+                    fragment.cardNumberInput?.visibility = View.VISIBLE
                 }
             }
             1 -> {
