@@ -179,11 +179,11 @@ class CardFormatWatcher(
     companion object {
         /**
          * A single digit must be 0 or 1, since only those can start a month. Two digits must be
-         * below 13.
+         * 01 to 12.
          */
         fun isValidExpiryMonth(month: String): Boolean {
             return (Utils.isValidNumberFormat(month) && month.length == 1 && month.toInt() < 2) ||
-                    (Utils.isValidNumberFormat(month) && month.length == 2 && month.toInt() < 13)
+                    (Utils.isValidNumberFormat(month) && month.length == 2 && month.toInt() in 1..12)
         }
     }
 }

@@ -88,6 +88,9 @@ class EventObserver(val owner: QuickPayHandler, val action: Int) :
                     val supportFragmentManager = activity.supportFragmentManager
                     if (frag != null) {
                         supportFragmentManager.beginTransaction().remove(frag).commit()
+                        // Drops the back-stack entry and the model that SHOW_FRAGMENT pushed for it.
+                        supportFragmentManager.popBackStack()
+                        fragmentStack.pop()
                     }
                     supportFragmentManager.executePendingTransactions()
                     currentFragment = null

@@ -246,9 +246,9 @@ class FragmentObserver(
                     fragment1.mRecommendedOptionView?.visibility = View.GONE
                 } else {
                     fragment1.mRecommendedOptionView?.visibility = View.VISIBLE
-                    // Example: an unlock tile plus 3 recommended options gives 4 slots and a count
-                    // of 3; case 10 reports this value in analytics.
-                    fragment1.recommendedOptionCount = slotsCount.size - 1
+                    // The unlock tile is not counted: with or without it, 3 recommended options give
+                    // a count of 3; case 10 reports this value in analytics.
+                    fragment1.recommendedOptionCount = slotsCount.count { !it.isUnlockOptionsTile }
                 }
                 var mAdapter: RecommendedOptionAdapter? = null
                 if (fragment1.viewModel != null) {

@@ -205,8 +205,8 @@ internal class FragmentUiObserver(private val fragment: PaymentFragment,private 
             16 -> {
                 val isRetryPaymentOption = value as Boolean?
 
-                fragment.activity?.let {
-                    // The snackbar is skipped once the activity is destroyed or finishing.
+                if (isRetryPaymentOption == true) fragment.activity?.let {
+                    // Shown only for a retry; skipped once the activity is destroyed or finishing.
                     if (!it.isDestroyed) {
                         if (fragment.activity?.isFinishing == false)
                             ViewUtils.showSnackBar(
