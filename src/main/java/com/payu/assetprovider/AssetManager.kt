@@ -217,16 +217,21 @@ class AssetManager private constructor(var _context: Context) {
             // Concurrent requests for the same URL are merged here: only the first caller fetches,
             // and later callers just add their callback to the list stored under that URL. Those
             // later callers return at once and get their result when the first caller's fetch
-            // finishes.
-            var callbackList: ArrayList<BitmapCallback>? = pendingRequestList[imageDetails.imageUrl]
-            val isFirstRequest: Boolean = if (callbackList == null) {
-                callbackList = ArrayList()
-                true
-            } else {
-                false
+            // finishes. The map's lock is held while a callback joins and while the results are
+            // handed out, so each callback is served once, by this fetch or by one of its own.
+            var callbackList: ArrayList<BitmapCallback>?
+            val isFirstRequest: Boolean
+            synchronized(pendingRequestList) {
+                callbackList = pendingRequestList[imageDetails.imageUrl]
+                isFirstRequest = if (callbackList == null) {
+                    callbackList = ArrayList()
+                    true
+                } else {
+                    false
+                }
+                callbackList.add(callback)
+                pendingRequestList[imageDetails.imageUrl] = callbackList
             }
-            callbackList.add(callback)
-            pendingRequestList[imageDetails.imageUrl] = callbackList
             if (isFirstRequest) {
                 val memoryCache = ImageMemoryCache.get()
                 val imageDetailsCache: ImageDetails? = memoryCache[imageDetails.imageUrl]
@@ -263,27 +268,29 @@ class AssetManager private constructor(var _context: Context) {
                         memoryCache.put(imageDetails.imageUrl!!, imageDetails)
                     }
                 }
-                //Sharing the fetched image or the placeholder to all other similar requests
-                callbackList = pendingRequestList[imageDetails.imageUrl]
-                // The list was read again just above, so callbacks added by other requests while
-                // the fetch was running are served with this same result.
-                if (callbackList != null) {
-                    for (mCallback in callbackList) {
-                        // Each callback gets a fresh ImageDetails holding only the type and the
-                        // image. The URL comes as the key, and the default id and updatedOn are
-                        // not passed on.
-                        mCallback.onBitmapReceived(
-                            imageDetails.imageUrl!!,
-                            ImageDetails(
-                                drawableType = imageDetails.drawableType,
-                                image = imageDetails.image
+                synchronized(pendingRequestList) {
+                    //Sharing the fetched image or the placeholder to all other similar requests
+                    callbackList = pendingRequestList[imageDetails.imageUrl]
+                    // The list was read again just above, so callbacks added by other requests while
+                    // the fetch was running are served with this same result.
+                    if (callbackList != null) {
+                        for (mCallback in callbackList) {
+                            // Each callback gets a fresh ImageDetails holding only the type and the
+                            // image. The URL comes as the key, and the default id and updatedOn are
+                            // not passed on.
+                            mCallback.onBitmapReceived(
+                                imageDetails.imageUrl!!,
+                                ImageDetails(
+                                    drawableType = imageDetails.drawableType,
+                                    image = imageDetails.image
+                                )
                             )
-                        )
+                        }
                     }
+                    // The entry is removed only after all callbacks have run. The next request for
+                    // this URL then counts as a first request again and checks the cache anew.
+                    pendingRequestList.remove(imageDetails.imageUrl!!)
                 }
-                // The entry is removed only after all callbacks have run. The next request for
-                // this URL then counts as a first request again and checks the cache anew.
-                pendingRequestList.remove(imageDetails.imageUrl!!)
             }
         } else {
             // A null or empty URL gets an immediate reply with an empty key and an empty

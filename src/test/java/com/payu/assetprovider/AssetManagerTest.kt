@@ -116,6 +116,23 @@ class AssetManagerTest {
     }
 
     @Test
+    fun aRequestMadeWhileResultsAreDeliveredIsServedToo() {
+        val manager = AssetManager.getInstance(context)
+        val late = Thread { manager.getBitmapFromURL(url("/logo.png"), 100, R.drawable.payu_placeholder, callback) }
+        manager.getBitmapFromURL(url("/logo.png"), 100, R.drawable.payu_placeholder, object : BitmapCallback {
+            override fun onBitmapReceived(key: String, imageDetails: ImageDetails) {
+                callback.onBitmapReceived(key, imageDetails)
+                // Another caller asks for the same URL while this first result is being handed out.
+                late.start()
+                while (late.state != Thread.State.BLOCKED && late.state != Thread.State.TERMINATED) Thread.sleep(1)
+            }
+        })
+        late.join(5000)
+        assertEquals(2, received.size)
+        assertTrue(received.all { isServedImage(it.second) })
+    }
+
+    @Test
     fun failedFetchGivesTheDefaultUncachedAndEmptyUrlGivesEmptyDetails() {
         val manager = AssetManager.getInstance(context)
         repeat(2) { manager.getBitmapFromURL(url("/gone.png"), 0, R.drawable.payu_state_bank_of_india_corporate, callback) }
