@@ -6,4 +6,5 @@ public class OfferEntry {
     public java.util.ArrayList products;
     public boolean second;
     public com.payu.paymentparamhelper.i third;
+    public com.payu.paymentparamhelper.j amounts;
 }

@@ -238,7 +238,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 offerEntry.products = source.createTypedArrayList(ProductItem.CREATOR);
                 offerEntry.second = source.readByte() != 0;
                 offerEntry.third = (com.payu.paymentparamhelper.i) source.readParcelable(com.payu.paymentparamhelper.i.class.getClassLoader());
-                com.payu.paymentparamhelper.j skippedAmounts = (com.payu.paymentparamhelper.j) source.readParcelable(com.payu.paymentparamhelper.j.class.getClassLoader());
+                offerEntry.amounts = (com.payu.paymentparamhelper.j) source.readParcelable(com.payu.paymentparamhelper.j.class.getClassLoader());
                 return offerEntry;
             case 13:
                 ValidateOfferResult validateOfferResult = new ValidateOfferResult();

@@ -2,6 +2,7 @@ package com.payu.india.Model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.payu.india.Model.validateOffer.OfferEntry
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -48,6 +49,15 @@ class PayuModelsTest {
         assertEquals(3, holderBack.flags)
         assertNull(holderBack.parcelable)
         assertEquals(0, listsBack.postData.size)
+
+        // An offer entry: no products, a flag, no payment info, then its amounts.
+        val offerParcel = Parcel.obtain().apply {
+            writeInt(0); writeByte(1); writeParcelable(null, 0)
+            writeParcelable(com.payu.paymentparamhelper.j().apply { a = 100.0; b = 10.0; c = 90.0 }, 0)
+            setDataPosition(0)
+        }
+        val entry = OfferEntry.CREATOR.createFromParcel(offerParcel).also { offerParcel.recycle() }
+        assertEquals(listOf(100.0, 10.0, 90.0), entry.amounts.let { listOf(it.a, it.b, it.c) })
     }
 
     @Test
@@ -55,6 +65,9 @@ class PayuModelsTest {
         val flags = FeatureFlags().apply { downStatus = true; merchantDetails = true; sdkDetails = true }
         assertEquals("""{"getPaymentDetailsWithExtraFields":true,"checkDownStatus":true,"getMerchantDetails":true,"getSdkDetails":true}""",
             FeatureFlags(flags).toJson().toString())
+        val others = FeatureFlags().apply { additionalCharges = true; taxSpecification = true; extendedPaymentDetails = true; customerEligibility = true }
+        assertEquals("""{"getAdditionalCharges":true,"getPaymentDetailsWithExtraFields":true,"getTaxSpecification":true,"getExtendedPaymentDetails":true,"checkCustomerEligibility":true}""",
+            others.toJson().toString())
     }
 
     @Test
