@@ -178,7 +178,7 @@ public final class SocketTask implements Runnable {
                     // null so no Cookie header is sent.
                     String[] cookieKeyValues = cookieList.split(";");
                     for (String keyValue : cookieKeyValues) {
-                        String[] keyValuePair = keyValue.split("=");
+                        String[] keyValuePair = keyValue.split("=", 2);
                         sb.append(keyValuePair[0]);
                         sb.append("=");
                         sb.append(keyValuePair[1]);
@@ -211,9 +211,10 @@ public final class SocketTask implements Runnable {
                 urlConnection.setDoOutput(true);
                 connection = urlConnection;
             } catch (Exception exception2) {
+                throw exception2;
             }
 
-            // a connection that could not be set up stays null and is reported by the outer catch
+            // a connection that could not be set up is reported, with its cause, by the outer catch
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 LogUtils.log("BackButtonClick - UnSuccessful post to Paytxn");
                 fragment.logEvent("post_pay_txn", "FAILURE");
@@ -221,6 +222,7 @@ public final class SocketTask implements Runnable {
                 LogUtils.log("BackButtonClick - Successful post to Paytxn");
                 fragment.logEvent("post_pay_txn", "SUCCESS");
             }
+            connection.disconnect();
         } catch (Exception exception) {
             LogUtils.log("BackButtonClick Exception - " + exception.getMessage());
             fragment.logEvent("post_pay_txn_exception", "FAILURE");
