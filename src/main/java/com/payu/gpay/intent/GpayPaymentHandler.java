@@ -188,7 +188,7 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
             httpURLConnection.setRequestMethod("POST");
             httpURLConnection.setDoOutput(true);
             httpURLConnection.setRequestProperty("Content-Type", requestContentType);
-            httpURLConnection.setRequestProperty("Content-Length", String.valueOf(body.length()));
+            httpURLConnection.setRequestProperty("Content-Length", String.valueOf(body.getBytes(StandardCharsets.UTF_8).length));
             OutputStream outputStream = httpURLConnection.getOutputStream();
             try {
                 OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, StandardCharsets.UTF_8);
@@ -208,6 +208,7 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
             httpURLConnection.connect();
             int responseCode = httpURLConnection.getResponseCode();
             if (200 > responseCode || responseCode >= 300) {
+                httpURLConnection.disconnect();
                 throw new e("Unsuccessful response code from " + url + ": " + responseCode, null);
             }
             InputStream inputStream = httpURLConnection.getInputStream();
