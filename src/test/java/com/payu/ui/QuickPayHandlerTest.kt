@@ -121,6 +121,8 @@ class QuickPayHandlerTest {
         handler.validate(card, offerListener)
         assertEquals(listOf(true), offers)
         assertFalse(viewModel.showProgressEvent.value!!.peekContent())
+        handler.showOfferView(false)
+        assertFalse(viewModel.showOfferViewEvent.value!!.peekContent())
     }
 
     @Test
