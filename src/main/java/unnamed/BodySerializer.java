@@ -29,12 +29,12 @@ public final class BodySerializer implements GeneratedSerializer {
 
   @Override
   public final void serialize(Encoder encoder, Object object) {
-    EmiFragment self = (EmiFragment)object;
+    Body self = (Body)object;
     SerialDescriptor serialDesc = descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    // Uses the same EmiFragment.childSerializers[0] as deserialize and childSerializers. Changing
+    // Uses the same Body.childSerializers[0] as deserialize and childSerializers. Changing
     // it in one place only would break round-trips.
-    output.encodeSerializableElement(serialDesc, 0, EmiFragment.childSerializers[0], self.entries);
+    output.encodeSerializableElement(serialDesc, 0, Body.childSerializers[0], self.entries);
     output.endStructure(serialDesc);
   }
 
@@ -43,7 +43,7 @@ public final class BodySerializer implements GeneratedSerializer {
     List obj = null;
     SerialDescriptor serialDesc = descriptor;
     CompositeDecoder input = decoder.beginStructure(serialDesc);
-    KSerializer[] childSerializers = EmiFragment.childSerializers;
+    KSerializer[] childSerializers = Body.childSerializers;
     // i serves as the loop flag. It stays 1 while reading and becomes 0 once the decoder returns
     // -1.
     int i = 1;
@@ -65,7 +65,7 @@ public final class BodySerializer implements GeneratedSerializer {
       }
     }
     input.endStructure(serialDesc);
-    return new EmiFragment(seen, obj);
+    return new Body(seen, obj);
   }
 
   @Override
@@ -75,7 +75,7 @@ public final class BodySerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    return new KSerializer[]{EmiFragment.childSerializers[0]};
+    return new KSerializer[]{Body.childSerializers[0]};
   }
 
   @Override

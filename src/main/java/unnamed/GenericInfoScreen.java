@@ -10,11 +10,11 @@ public final class GenericInfoScreen {
 
   public final String id;
   public final Header header;
-  public final EmiFragment body;
+  public final Body body;
   public final Footer footer;
   public final Options options;
 
-  public GenericInfoScreen(String id, Header header, EmiFragment body, Footer footer, Options options) {
+  public GenericInfoScreen(String id, Header header, Body body, Footer footer, Options options) {
     this.id = id;
     this.header = header;
     this.body = body;
@@ -25,7 +25,7 @@ public final class GenericInfoScreen {
   /**
    * Used by GenericInfoScreenSerializer: bit 0 of seen tells that the required id was read.
    */
-  public GenericInfoScreen(int seen, String id, Header header, EmiFragment body, Footer footer, Options options) {
+  public GenericInfoScreen(int seen, String id, Header header, Body body, Footer footer, Options options) {
     this(id, header, body, footer, options);
     if ((seen & 1) != 1) {
       PluginExceptionsKt.throwMissingFieldException(seen, 1, GenericInfoScreenSerializer.INSTANCE.getDescriptor());

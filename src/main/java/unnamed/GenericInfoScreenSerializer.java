@@ -67,7 +67,7 @@ public final class GenericInfoScreenSerializer implements GeneratedSerializer {
     int seen = 0;
     String id = null;
     Header header = null;
-    EmiFragment body = null;
+    Body body = null;
     Footer footer = null;
     Options options = null;
     boolean reading = true;
@@ -92,7 +92,7 @@ public final class GenericInfoScreenSerializer implements GeneratedSerializer {
           break;
         }
         case 2: {
-          body = (EmiFragment)input.decodeNullableSerializableElement(serialDesc, 2, BodySerializer.INSTANCE, body);
+          body = (Body)input.decodeNullableSerializableElement(serialDesc, 2, BodySerializer.INSTANCE, body);
           seen |= 4;
           break;
         }

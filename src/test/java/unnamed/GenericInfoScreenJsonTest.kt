@@ -12,12 +12,12 @@ class GenericInfoScreenJsonTest {
 
     @Test
     fun screenEncodesAndDecodesThroughItsCompanion() {
-        val text = Json.encodeToString(screenSerializer, GenericInfoScreen("s1", Header(), EmiFragment(listOf("a", "b")), null, null))
+        val text = Json.encodeToString(screenSerializer, GenericInfoScreen("s1", Header(), Body(listOf("a", "b")), null, null))
         assertEquals("""{"id":"s1","header":{},"body":{"entries":["a","b"]}}""", text)
         val back = Json.decodeFromString(screenSerializer, text) as GenericInfoScreen
         assertEquals(listOf("a", "b"), back.body.entries)
         assertEquals(text, Json.encodeToString(screenSerializer, back))
-        assertEquals(BodySerializer.INSTANCE, serializer(EmiFragment::class.java))
+        assertEquals(BodySerializer.INSTANCE, serializer(Body::class.java))
     }
 
     @Test

@@ -27,7 +27,7 @@ import com.stripe.android.uicore.elements.a1
 
 import kotlin.Pair
 
-import unnamed.EmiFragment
+import unnamed.Body
 import unnamed.UiState
 
 // Function2 whose work (a composable call or a value update) is chosen by caseIndex.
@@ -131,7 +131,7 @@ class SwitchingFunction2 : Function2<Any?, Any?, Any?> {
             4 -> {
                 val composer = p1 as m
                 com.payu.checkoutpro.utils.b.c(
-                    firstArg as EmiFragment,
+                    firstArg as Body,
                     secondArg as androidx.compose.ui.i,
                     thirdArg as Function1<*, *>,
                     composer,
