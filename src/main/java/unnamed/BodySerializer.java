@@ -40,7 +40,7 @@ public final class BodySerializer implements GeneratedSerializer {
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    List obj = null;
+    List entries = null;
     SerialDescriptor serialDesc = descriptor;
     CompositeDecoder input = decoder.beginStructure(serialDesc);
     KSerializer[] childSerializers = Body.childSerializers;
@@ -52,10 +52,10 @@ public final class BodySerializer implements GeneratedSerializer {
       int index = input.decodeElementIndex(serialDesc);
       if (index != -1) {
         if (index == 0) {
-          // Bit 1 is set only when entries appears. If it is absent, obj stays null and seen stays
+          // Bit 1 is set only when entries appears. If it is absent, entries stays null and seen stays
           // 0.
           seen |= 1;
-          obj = (List)input.decodeSerializableElement(serialDesc, 0, childSerializers[0], obj);
+          entries = (List)input.decodeSerializableElement(serialDesc, 0, childSerializers[0], entries);
         } else {
           // Only index 0 is known. Any other index throws.
           throw new UnknownFieldException(index);
@@ -65,7 +65,7 @@ public final class BodySerializer implements GeneratedSerializer {
       }
     }
     input.endStructure(serialDesc);
-    return new Body(seen, obj);
+    return new Body(seen, entries);
   }
 
   @Override
