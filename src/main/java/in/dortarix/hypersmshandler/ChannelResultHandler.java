@@ -16,9 +16,9 @@ public final class ChannelResultHandler implements OnSuccessListener, io.flutter
     public final int kind;
     public final Function1 callback;
 
-    public ChannelResultHandler(int kind, Function1 function1) {
+    public ChannelResultHandler(int kind, Function1 callback) {
         this.kind = kind;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override
@@ -89,21 +89,20 @@ public final class ChannelResultHandler implements OnSuccessListener, io.flutter
     // Passes a channel reply to the callback: an error list becomes a failure, a non-list reply a channel failure.
     private void deliverReply(Object obj, String channelName) {
         // Each reply results in exactly one boxed Result passed to the callback.
-        Function1 function1 = this.callback;
         if (obj instanceof List) {
             List list = (List) obj;
             // More than one entry means the reply carries an error. Entries 0, 1 and 2 are read as
             // strings to build it.
             if (list.size() > 1) {
-                function1.invoke(Results.failure(new io.flutter.plugins.webviewflutter.a((String) list.get(0), (String) list.get(1), (String) list.get(2))));
+                callback.invoke(Results.failure(new io.flutter.plugins.webviewflutter.a((String) list.get(0), (String) list.get(1), (String) list.get(2))));
                 return;
             }
             // An empty or single-entry list counts as success and carries Unit.
-            function1.invoke(Results.success(Unit.INSTANCE));
+            callback.invoke(Results.success(Unit.INSTANCE));
             return;
         }
         // Anything that is not a List, null included, becomes a failure built from the channel
         // name.
-        function1.invoke(Results.failure(com.payu.socketverification.util.a.n(channelName)));
+        callback.invoke(Results.failure(com.payu.socketverification.util.a.n(channelName)));
     }
 }
