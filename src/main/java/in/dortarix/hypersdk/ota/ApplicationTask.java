@@ -15,10 +15,10 @@ public final class ApplicationTask implements Callable {
     /**
      * Manager-first order fixes kind 0, so call() runs b().
      */
-    public ApplicationTask(ApplicationManager applicationManager, String str) {
+    public ApplicationTask(ApplicationManager applicationManager, String key) {
         this.kind = 0;
         this.applicationManager = applicationManager;
-        this.key = str;
+        this.key = key;
     }
 
     @Override // java.util.concurrent.Callable
@@ -27,18 +27,16 @@ public final class ApplicationTask implements Callable {
             case 0:
                 return ApplicationManager.b(this.applicationManager, this.key);
             default:
-                ApplicationManager applicationManager = this.applicationManager;
-                String str = this.key;
-                return ApplicationManager.a(applicationManager, str);
+                return ApplicationManager.a(this.applicationManager, this.key);
         }
     }
 
     /**
      * Key-first order fixes kind 1, so call() runs a() instead of b().
      */
-    public ApplicationTask(String str, ApplicationManager applicationManager) {
+    public ApplicationTask(String key, ApplicationManager applicationManager) {
         this.kind = 1;
-        this.key = str;
+        this.key = key;
         this.applicationManager = applicationManager;
     }
 }
