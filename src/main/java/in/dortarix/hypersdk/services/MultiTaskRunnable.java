@@ -46,8 +46,6 @@ public final class MultiTaskRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Object argument = this.argument;
-        Object target = this.target;
         switch (this.kind) {
             case 0:
                 HyperPaymentsServices.a((HyperPaymentsServices) target, (JSONObject) argument);
@@ -130,8 +128,7 @@ public final class MultiTaskRunnable implements Runnable {
             default:
                 {
                     // Default case: target receives the argument together with Unit.
-                    Unit unit = Unit.INSTANCE;
-                    ((CancellableContinuation) target).resumeUndispatched((CoroutineDispatcher) argument, unit);
+                    ((CancellableContinuation) target).resumeUndispatched((CoroutineDispatcher) argument, Unit.INSTANCE);
                     return;
                 }
         }
