@@ -28,7 +28,6 @@ import in.dortarix.hypersmshandler.ChannelResultHandler;
 import java.io.IOException;
 import java.util.AbstractMap;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -71,9 +70,6 @@ public final class CallbackTask implements Runnable {
 
     @Override
     public final void run() {
-        Object payload = this.payload;
-        Object result = this.result;
-        Object owner = this.owner;
         // kind selects which of the bundled callbacks this task runs.
         switch (kind) {
             case 0 -> LogSessioniser.e((LogSessioniser) owner, (JSONObject) result, (String) payload);
@@ -129,15 +125,15 @@ public final class CallbackTask implements Runnable {
                 FirebaseApp app = (FirebaseApp) payload;
                 d crashlytics = (d) owner;
                 try {
-                    AbstractMap result_map = new app.meedu.flutter_facebook_auth.a();
+                    AbstractMap resultMap = new app.meedu.flutter_facebook_auth.a();
                     app.a();
                     String appName = app.b_2;
                     // Only the app named "[DEFAULT]" gets the isCrashlyticsCollectionEnabled
                     // entry. For any other app, nothing is put into the map before task.b.
                     if (appName.equals("[DEFAULT]")) {
-                        result_map.put("isCrashlyticsCollectionEnabled", d.a(crashlytics, FirebaseApp.e()));
+                        resultMap.put("isCrashlyticsCollectionEnabled", d.a(crashlytics, FirebaseApp.e()));
                     }
-                    task.b(result_map);
+                    task.b(resultMap);
                 } catch (Exception e) {
                     task.a(e);
                 }
@@ -153,9 +149,9 @@ public final class CallbackTask implements Runnable {
                     Object enabled = arguments.get("enabled");
                     Objects.requireNonNull(enabled);
                     messaging.i((Boolean) enabled);
-                    AbstractMap result_map = new app.meedu.flutter_facebook_auth.a();
-                    result_map.put("isAutoInitEnabled", messaging.e.m());
-                    task.b(result_map);
+                    AbstractMap resultMap = new app.meedu.flutter_facebook_auth.a();
+                    resultMap.put("isAutoInitEnabled", messaging.e.m());
+                    task.b(resultMap);
                 } catch (Exception e) {
                     task.a(e);
                 }
@@ -176,11 +172,8 @@ public final class CallbackTask implements Runnable {
                 messengerHolder.getClass();
                 m codec = messengerHolder.k();
                 io.flutter.plugin.common.f channel = (io.flutter.plugin.common.f) messengerHolder.b_2;
-                final String channelName = "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest";
-                n channelHandler = new n(channel, channelName, codec, null);
-                List<Object> args2 = CollectionsKt.listOf(args);
-                ChannelResultHandler wrapped = new ChannelResultHandler(8, callback);
-                channelHandler.n(args2, wrapped);
+                n channelHandler = new n(channel, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest", codec, null);
+                channelHandler.n(CollectionsKt.listOf(args), new ChannelResultHandler(8, callback));
             }
             case 6 -> {
                 D0 callback = new D0(0);
@@ -196,11 +189,8 @@ public final class CallbackTask implements Runnable {
                 messengerHolder.getClass();
                 m codec = messengerHolder.k();
                 io.flutter.plugin.common.f channel = (io.flutter.plugin.common.f) messengerHolder.b_2;
-                final String channelName = "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading";
-                n channelHandler = new n(channel, channelName, codec, null);
-                List<Object> args2 = CollectionsKt.listOf(args);
-                ChannelResultHandler wrapped = new ChannelResultHandler(9, callback);
-                channelHandler.n(args2, wrapped);
+                n channelHandler = new n(channel, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading", codec, null);
+                channelHandler.n(CollectionsKt.listOf(args), new ChannelResultHandler(9, callback));
             }
             case 7 -> {
                 q callHolder = (q) owner;
