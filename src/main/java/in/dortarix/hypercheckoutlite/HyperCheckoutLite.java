@@ -39,14 +39,14 @@ public class HyperCheckoutLite {
         JSONObject initializePayload = new JSONObject();
         JSONObject payloadInitializePayload = new JSONObject();
         try {
-            JSONObject payuloadObject = initialisePayload.getJSONObject("payload");
+            JSONObject payloadObject = initialisePayload.getJSONObject("payload");
             // A missing clientId or merchantId falls back to the package name plus "-not-sent",
             // e.g. "com.example.shop-not-sent". The environment defaults to "prod".
             final String fallBack = activity.getPackageName() + "-not-sent";
 
-            String environment = payuloadObject.optString("environment", "prod");
-            String clientId = payuloadObject.optString("clientId", fallBack);
-            String merchantId = payuloadObject.optString("merchantId", fallBack);
+            String environment = payloadObject.optString("environment", "prod");
+            String clientId = payloadObject.optString("clientId", fallBack);
+            String merchantId = payloadObject.optString("merchantId", fallBack);
             payloadInitializePayload.put("action", "initiate");
             payloadInitializePayload.put("merchantId", merchantId);
             payloadInitializePayload.put("clientId", clientId);
@@ -78,8 +78,8 @@ public class HyperCheckoutLite {
         if (hyperServices == null || !hyperServices.isInitialised()) {
             String clientId = null;
             try {
-                JSONObject payuloadObject = sdkParams.getJSONObject("payload");
-                clientId = payuloadObject.getString("clientId");
+                JSONObject payloadObject = sdkParams.getJSONObject("payload");
+                clientId = payloadObject.getString("clientId");
             } catch (Exception e) {
                 // Parsing error
             }
