@@ -135,7 +135,7 @@ class DortarixPaymentsServices {
 
     @Keep
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        hyperServices.onActivityResult(requestCode, resultCode, data);
+        hyperServices.onActivityResult(requestCode, resultCode, data)
     }
 
     @Keep
@@ -150,7 +150,7 @@ class DortarixPaymentsServices {
 
     @Keep
     fun process(activity: FragmentActivity, containerView: ViewGroup, payload: JSONObject) {
-        hyperServices?.process(activity, containerView, modifyService(payload))
+        hyperServices.process(activity, containerView, modifyService(payload))
     }
 
     @Keep
