@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's Tracker (area 8 brings the real class): only what MultiCallbackAdapter calls.
+// Stand-in for the payments SDK's Tracker: only what MultiCallbackAdapter calls.
 package in.dortarix.hypersmshandler;
 
 /** Follows one SMS user-consent request. */

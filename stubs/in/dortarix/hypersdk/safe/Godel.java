@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's Godel engine (not in the first commit).
+// Stand-in for the payments SDK's Godel engine (absent here).
 package in.dortarix.hypersdk.safe;
 
 public class Godel {
