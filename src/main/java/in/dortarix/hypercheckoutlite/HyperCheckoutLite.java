@@ -35,11 +35,11 @@ public class HyperCheckoutLite {
 
     private static HyperPaymentsCallbackAdapter merchantCallback;
 
-    private static JSONObject createInitiatePayload(final JSONObject initialisePayload, FragmentActivity activity) {
+    private static JSONObject createInitiatePayload(final JSONObject sdkParams, FragmentActivity activity) {
         JSONObject initializePayload = new JSONObject();
         JSONObject payloadInitializePayload = new JSONObject();
         try {
-            JSONObject payloadObject = initialisePayload.getJSONObject("payload");
+            JSONObject payloadObject = sdkParams.getJSONObject("payload");
             // A missing clientId or merchantId falls back to the package name plus "-not-sent",
             // e.g. "com.example.shop-not-sent". The environment defaults to "prod".
             final String fallBack = activity.getPackageName() + "-not-sent";
