@@ -28,8 +28,7 @@ public final class UpdateTaskCallable implements Callable {
     public final Object call() throws JSONException {
         switch (this.kind) {
             case 0:
-                UpdateTask.ResourceUpdateTask resourceUpdateTask = (UpdateTask.ResourceUpdateTask) this.target;
-                return UpdateTask.ResourceUpdateTask.d(resourceUpdateTask, (ReleaseConfig.Resource) this.item, (UpdateTask) this.owner);
+                return UpdateTask.ResourceUpdateTask.d((UpdateTask.ResourceUpdateTask) this.target, (ReleaseConfig.Resource) this.item, (UpdateTask) this.owner);
             case 1:
                 return UpdateTask.a((UpdateTask) this.owner, (FileProviderService.TempWriter) this.target, (ReleaseConfig.Split) this.item);
             default:
