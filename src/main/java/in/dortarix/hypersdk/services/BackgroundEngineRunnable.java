@@ -35,12 +35,12 @@ public final class BackgroundEngineRunnable implements Runnable {
     public final Object options;
     public final long handle;
 
-    public BackgroundEngineRunnable(HyperPaymentsServices hyperPaymentsServices, long handle, JSONObject jSONObject, HyperPaymentsCallback hyperPaymentsCallback) {
+    public BackgroundEngineRunnable(HyperPaymentsServices hyperPaymentsServices, long handle, JSONObject request, HyperPaymentsCallback callback) {
         this.kind = 0;
         this.owner = hyperPaymentsServices;
         this.handle = handle;
-        this.data = jSONObject;
-        this.options = hyperPaymentsCallback;
+        this.data = request;
+        this.options = callback;
     }
 
     @Override // java.lang.Runnable
