@@ -17,7 +17,7 @@ import com.payu.ui.viewmodel.Event
  * the wrong source throws a cast exception. Any caseId outside 0..25 falls to the last branch,
  * which reads value as Boolean?.
  */
-class FragmentUpdateObserver2(
+class NetBankingFragmentObserver(
     private val fragment: NetBankingFragment,
     private val caseId: Int
 ) : Observer<Any?> {
