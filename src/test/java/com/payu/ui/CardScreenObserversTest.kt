@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.payu.ui.view.fragments.AddCardFragment
+import com.payu.ui.view.fragments.AddCardFragmentObserver
 import com.payu.ui.view.fragments.CardsFragment
 import com.payu.ui.view.fragments.FragmentLiveDataObserver
-import com.payu.ui.view.fragments.FragmentUpdateObserver
 import com.payu.ui.viewmodel.TransactionViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,7 +25,7 @@ class CardScreenObserversTest {
             cardNumberInput = EditText(app)
             savedCardLayout = View(app)
         }
-        val savedCard = FragmentUpdateObserver(fragment, 0)
+        val savedCard = AddCardFragmentObserver(fragment, 0)
         savedCard.onChanged(true)
         assertEquals(View.GONE, fragment.cardNumberInput!!.visibility)
 

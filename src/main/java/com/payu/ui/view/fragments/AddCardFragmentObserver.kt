@@ -14,7 +14,7 @@ import com.payu.ui.viewmodel.Event
 /**
  * Shared observer for the fragment's LiveData; [caseId] selects which update is applied.
  */
-class FragmentUpdateObserver(
+class AddCardFragmentObserver(
     @JvmField val fragment: AddCardFragment,
     @JvmField val caseId: Int
 ) : Observer<Any?> {
