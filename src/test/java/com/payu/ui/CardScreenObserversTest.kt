@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.payu.ui.view.fragments.AddCardFragment
 import com.payu.ui.view.fragments.AddCardFragmentObserver
 import com.payu.ui.view.fragments.CardsFragment
-import com.payu.ui.view.fragments.FragmentLiveDataObserver
+import com.payu.ui.view.fragments.CardsFragmentObserver
 import com.payu.ui.viewmodel.TransactionViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,7 +41,7 @@ class CardScreenObserversTest {
             transactionViewModel = TransactionViewModel(app).apply { savedCardsHeight = 300 }
             cardRecycler = RecyclerView(app)
         }
-        val layoutDone = FragmentLiveDataObserver(fragment, 20)
+        val layoutDone = CardsFragmentObserver(fragment, 20)
         layoutDone.onChanged(true)
         layoutDone.onChanged(true)
         fragment.cardRecycler!!.viewTreeObserver.dispatchOnGlobalLayout()

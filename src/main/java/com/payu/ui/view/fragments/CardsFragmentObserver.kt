@@ -15,7 +15,7 @@ import com.payu.ui.model.utils.ViewUtils
 import com.payu.ui.viewmodel.Event
 
 // One observer class for all LiveData of the cards fragment; caseIndex picks the binding.
-public class FragmentLiveDataObserver(public final val fragment: CardsFragment, public final val caseIndex: Int) : Observer<Any?> {
+public class CardsFragmentObserver(public final val fragment: CardsFragment, public final val caseIndex: Int) : Observer<Any?> {
     /**
      * Each caseIndex expects one payload type, and the casts throw ClassCastException if a
      * LiveData of another type is bound to that index.
