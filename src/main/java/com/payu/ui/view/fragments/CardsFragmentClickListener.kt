@@ -7,7 +7,7 @@ import com.payu.ui.R
 import com.payu.ui.model.utils.AnalyticsUtils
 
 // One click listener class for the cards fragment; clickIndex picks the action.
-public class FragmentClickListener(public final val fragment: CardsFragment, public final val clickIndex: Int) :
+public class CardsFragmentClickListener(public final val fragment: CardsFragment, public final val clickIndex: Int) :
     View.OnClickListener {
     /**
      * clickIndex 0 dismisses the sheet, 1 toggles view more or less, and any other value opens add
