@@ -35,7 +35,7 @@ import java.util.HashSet
  * casts arg to its own type, so a source must be registered with the matching index or onChanged
  * throws ClassCastException.
  */
-class FragmentObserver(
+class PaymentOptionsFragmentObserver(
     val fragment: PaymentOptionsFragment,
     val caseIndex: Int
 ) : Observer<Any?> {
