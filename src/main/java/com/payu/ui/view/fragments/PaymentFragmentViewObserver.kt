@@ -10,7 +10,7 @@ import com.payu.ui.model.utils.ViewUtils
  * Same selector pattern: each branch casts the value. Unknown selectors reach the error-text
  * branch, which expects an Int colour resource id.
  */
-internal class FragmentViewObserver(private val fragment: PaymentFragment, private val selector : Int) : Observer<Any?> {
+internal class PaymentFragmentViewObserver(private val fragment: PaymentFragment, private val selector : Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when(selector){
             0->{

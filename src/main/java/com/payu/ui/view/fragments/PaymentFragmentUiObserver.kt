@@ -20,7 +20,7 @@ import com.payu.ui.viewmodel.Event
  * branch casts the value to the type its stream must carry, so a mismatched type throws
  * ClassCastException. Any selector not listed falls through to the progress-bar branch.
  */
-internal class FragmentUiObserver(private val fragment: PaymentFragment,private val selector: Int) : Observer<Any?> {
+internal class PaymentFragmentUiObserver(private val fragment: PaymentFragment,private val selector: Int) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         when (selector) {
