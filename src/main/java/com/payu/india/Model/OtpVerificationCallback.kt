@@ -571,7 +571,7 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
             // generic failure text.
             if ((errorCode == null || errorCode.toInt() != 107) && (errorCode == null || errorCode.toInt() != 106)) {
                 Log.d(viewModel.tag, "VERIFY_OTP_FAILURE")
-                liveData.postValue(viewModel.appContext.getResources().getString(com.payu.ui.g.payu_couldnt_fetch_details))
+                liveData.postValue(viewModel.appContext.getResources().getString(com.payu.ui.R.string.payu_couldnt_fetch_details))
             } else if (viewModel.otpAttemptsLeft == 0) {
                 Log.d(viewModel.tag, "VERIFY_OTP_ATTEMPT_EXCEED")
                 viewModel.otpAttemptsLeft = 3
@@ -580,7 +580,7 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
                     viewModel.enableVerify.postValue(false)
                 } else {
                     viewModel.otpLimitError.setValue(
-                        Event(Pair(true, viewModel.appContext.getString(com.payu.ui.g.otp_verification_limit_exhausted_please_try_again)))
+                        Event(Pair(true, viewModel.appContext.getString(com.payu.ui.R.string.otp_verification_limit_exhausted_please_try_again)))
                     )
                     viewModel.closeOtpSheet.setValue(Event(true))
                 }
@@ -590,7 +590,7 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
                 Log.d(viewModel.tag, "VERIFY_OTP_INCORRECT")
                 liveData.postValue(
                     viewModel.appContext.getResources().getString(
-                        com.payu.ui.g.payu_otp_attempts,
+                        com.payu.ui.R.string.payu_otp_attempts,
                         "" + viewModel.otpAttemptsLeft
                     )
                 )
@@ -598,7 +598,7 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
         } else {
             // A missing error message gives the generic failure whatever the code.
             Log.d(viewModel.tag, "VERIFY_OTP_FAILURE")
-            viewModel.otpErrorText.postValue(viewModel.appContext.getResources().getString(com.payu.ui.g.payu_couldnt_fetch_details))
+            viewModel.otpErrorText.postValue(viewModel.appContext.getResources().getString(com.payu.ui.R.string.payu_couldnt_fetch_details))
         }
     }
 
