@@ -189,10 +189,9 @@ class PaymentOptionsFragmentObserver(
                 // Loading a fragment needs a live activity; a null, destroyed or finishing one
                 // skips the navigation.
                 if ((fragment.activity == null) || fragment.requireActivity().isDestroyed || fragment.requireActivity().isFinishing) return@run
-                val fragment1 = fragment
-                val tempPaymentModeList = fragment1.viewModel?.savedOptionsLiveData?.value
+                val tempPaymentModeList = fragment.viewModel?.savedOptionsLiveData?.value
 
-                val viewAll: String? = fragment1.context?.getString(R.string.payu_view_all)
+                val viewAll: String? = fragment.context?.getString(R.string.payu_view_all)
                 val cardsFragment = CardsFragment()
                 val args = Bundle()
                 args.putParcelableArrayList("PayUSavedCards", tempPaymentModeList)
@@ -200,12 +199,11 @@ class PaymentOptionsFragmentObserver(
                 args.putBoolean("should_hide_add_card", true)
                 args.putString("initiated_from", viewAll)
                 cardsFragment.arguments = args
-                fragment1.viewModel?.loadFragment(cardsFragment, null, null)
-                AnalyticsUtils.logCheckoutL1CTAClickEvent(fragment1.requireActivity().applicationContext, "Manage Cards", "Quick Options")
+                fragment.viewModel?.loadFragment(cardsFragment, null, null)
+                AnalyticsUtils.logCheckoutL1CTAClickEvent(fragment.requireActivity().applicationContext, "Manage Cards", "Quick Options")
             }
             17 -> {
                 val arg = arg as ArrayList<PaymentMode>? ?: return
-                val fragment1 = fragment
                 if (Utils.isSiTxn()) return
                 // With recommended options off and neither quick pay nor personalised offers,
                 // there is nothing to show. The == false check means a null config does not return
@@ -214,8 +212,8 @@ class PaymentOptionsFragmentObserver(
                             !InternalConfig.isQuickPayEnabled && !InternalConfig.isUserPersonalizedOffersAvailable) return
                 val slotsCount = ArrayList<PaymentMode>()
                 var l1OptionText: Pair<String?, String?>? = null
-                if (fragment1.viewModel != null) {
-                    val context = fragment1.viewModel!!.application
+                if (fragment.viewModel != null) {
+                    val context = fragment.viewModel!!.application
                     if (InternalConfig.isQuickPayEnabled && InternalConfig.isOfferEnabled && InternalConfig.isUserPersonalizedOffersAvailable) {
                         l1OptionText = Pair(context.getString(R.string.payu_unlock_your_saved_options_and_more_offers), null)
                     } else if (!InternalConfig.isQuickPayEnabled && InternalConfig.isOfferEnabled && InternalConfig.isUserPersonalizedOffersAvailable) {
@@ -226,7 +224,7 @@ class PaymentOptionsFragmentObserver(
                 }
                 // The unlock tile is added only when no token is stored and quick pay or
                 // personalised offers apply, and only if a text was chosen above.
-                if (Utils.getGlobalVaultStoredUserToken(fragment1.requireContext()).first.isNullOrEmpty() &&
+                if (Utils.getGlobalVaultStoredUserToken(fragment.requireContext()).first.isNullOrEmpty() &&
                     (InternalConfig.isQuickPayEnabled || InternalConfig.isUserPersonalizedOffersAvailable)) {
                     l1OptionText?.let {
                         val paymentMode = PaymentMode()
@@ -243,20 +241,20 @@ class PaymentOptionsFragmentObserver(
                 // Recommended options follow the unlock tile; a null config adds none.
                 if (SdkUiInitializer.apiLayer?.config?.enableREOptions == true) slotsCount.addAll(arg)
                 if (slotsCount.isEmpty()) {
-                    fragment1.mRecommendedOptionView?.visibility = View.GONE
+                    fragment.mRecommendedOptionView?.visibility = View.GONE
                 } else {
-                    fragment1.mRecommendedOptionView?.visibility = View.VISIBLE
+                    fragment.mRecommendedOptionView?.visibility = View.VISIBLE
                     // The unlock tile is not counted: with or without it, 3 recommended options give
                     // a count of 3; case 10 reports this value in analytics.
-                    fragment1.recommendedOptionCount = slotsCount.count { !it.isUnlockOptionsTile }
+                    fragment.recommendedOptionCount = slotsCount.count { !it.isUnlockOptionsTile }
                 }
                 var mAdapter: RecommendedOptionAdapter? = null
-                if (fragment1.viewModel != null) {
+                if (fragment.viewModel != null) {
                     // Without a view model the adapter stays null, which clears the list.
                     mAdapter = RecommendedOptionAdapter(slotsCount)
                 }
-                fragment1.recyclerViewRecommendedOptions?.adapter = mAdapter
-                mAdapter?.setOnItemClickListener(androidx.compose.animation.g(fragment1, 9))
+                fragment.recyclerViewRecommendedOptions?.adapter = mAdapter
+                mAdapter?.setOnItemClickListener(androidx.compose.animation.g(fragment, 9))
             }
             18 -> {
                 val arg = arg as Boolean
