@@ -117,8 +117,8 @@ class PaymentOptionsFragmentObserver(
                 } else {
                     fragment.clearOfferLayout?.visibility = View.GONE
                 }
-                val tempOfferMap = InternalConfig.selectedOfferInfo
-                if (tempOfferMap != null && tempOfferMap.isSkuOffer) {
+                val offerInfo = InternalConfig.selectedOfferInfo
+                if (offerInfo != null && offerInfo.isSkuOffer) {
                     fragment.tvViewYourCartOffer?.visibility = View.VISIBLE
                 } else {
                     fragment.tvViewYourCartOffer?.visibility = View.GONE
@@ -210,7 +210,7 @@ class PaymentOptionsFragmentObserver(
                 // here.
                 if (SdkUiInitializer.apiLayer?.config?.enableREOptions == false &&
                             !InternalConfig.isQuickPayEnabled && !InternalConfig.isUserPersonalizedOffersAvailable) return
-                val slotsCount = ArrayList<PaymentMode>()
+                val tiles = ArrayList<PaymentMode>()
                 var l1OptionText: Pair<String?, String?>? = null
                 if (fragment.viewModel != null) {
                     val context = fragment.viewModel!!.application
@@ -235,23 +235,23 @@ class PaymentOptionsFragmentObserver(
                         paymentMode.optionDetail = paymentOptions
                         paymentMode.isGlobalVaultPaymentMode = true
                         paymentMode.isUnlockOptionsTile = true
-                        slotsCount.add(paymentMode)
+                        tiles.add(paymentMode)
                     }
                 }
                 // Recommended options follow the unlock tile; a null config adds none.
-                if (SdkUiInitializer.apiLayer?.config?.enableREOptions == true) slotsCount.addAll(arg)
-                if (slotsCount.isEmpty()) {
+                if (SdkUiInitializer.apiLayer?.config?.enableREOptions == true) tiles.addAll(arg)
+                if (tiles.isEmpty()) {
                     fragment.mRecommendedOptionView?.visibility = View.GONE
                 } else {
                     fragment.mRecommendedOptionView?.visibility = View.VISIBLE
                     // The unlock tile is not counted: with or without it, 3 recommended options give
                     // a count of 3; case 10 reports this value in analytics.
-                    fragment.recommendedOptionCount = slotsCount.count { !it.isUnlockOptionsTile }
+                    fragment.recommendedOptionCount = tiles.count { !it.isUnlockOptionsTile }
                 }
                 var mAdapter: RecommendedOptionAdapter? = null
                 if (fragment.viewModel != null) {
                     // Without a view model the adapter stays null, which clears the list.
-                    mAdapter = RecommendedOptionAdapter(slotsCount)
+                    mAdapter = RecommendedOptionAdapter(tiles)
                 }
                 fragment.recyclerViewRecommendedOptions?.adapter = mAdapter
                 mAdapter?.setOnItemClickListener(androidx.compose.animation.g(fragment, 9))
@@ -353,20 +353,20 @@ class PaymentOptionsFragmentObserver(
                         // The ref is filled only after build(), so the skip handler created before
                         // the dialog exists can still reach it once shown.
                         val userConsentDialog = Ref.ObjectRef<CustomDialog>()
-                        val viewBinding = DialogBuilder(fragment.childFragmentManager, fragment.dialogListener)
-                        viewBinding.title = fragment.getString(R.string.payu_unlock_your_personalised_rewards)
-                        viewBinding.showPositiveButton = true
-                        viewBinding.positiveButtonText = fragment.getString(R.string.payu_confirm)
-                        viewBinding.negativeButtonText = fragment.getString(R.string.payu_skip)
-                        viewBinding.showNegativeButton = true
+                        val dialogBuilder = DialogBuilder(fragment.childFragmentManager, fragment.dialogListener)
+                        dialogBuilder.title = fragment.getString(R.string.payu_unlock_your_personalised_rewards)
+                        dialogBuilder.showPositiveButton = true
+                        dialogBuilder.positiveButtonText = fragment.getString(R.string.payu_confirm)
+                        dialogBuilder.negativeButtonText = fragment.getString(R.string.payu_skip)
+                        dialogBuilder.showNegativeButton = true
                         val drawable: Drawable? = com.facebook.appevents.codeless.i.E(fragment.requireContext(), R.drawable.payu_rewards)
                         if (drawable != null) {
-                            viewBinding.titleImage = drawable
+                            dialogBuilder.titleImage = drawable
                         }
-                        viewBinding.onConfirmClick = ActionCallback(fragment, 1)
-                        viewBinding.onSkipClick = androidx.compose.ui.modifier.d(userConsentDialog, 23)
-                        viewBinding.onDialogDismiss = androidx.compose.ui.graphics.painter.b(fragment, 22)
-                        val dialog = viewBinding.build(false)
+                        dialogBuilder.onConfirmClick = ActionCallback(fragment, 1)
+                        dialogBuilder.onSkipClick = androidx.compose.ui.modifier.d(userConsentDialog, 23)
+                        dialogBuilder.onDialogDismiss = androidx.compose.ui.graphics.painter.b(fragment, 22)
+                        val dialog = dialogBuilder.build(false)
                         userConsentDialog.element = dialog
                         dialog.show()
                     }
@@ -446,7 +446,7 @@ class PaymentOptionsFragmentObserver(
                 // A null result means the event was already handled; any other value, true or
                 // false, is passed on.
                 if (learnMoreClick != null) {
-                    fragment.viewModel?.let { viewModal -> viewModal.showChangeOfferView(learnMoreClick) }
+                    fragment.viewModel?.let { viewModel -> viewModel.showChangeOfferView(learnMoreClick) }
                 }
             }
             else -> {
