@@ -229,9 +229,7 @@ internal class PaymentFragmentUiObserver(private val fragment: PaymentFragment,p
 
                 // Only an explicit true proceeds; null does nothing.
                 if(isValid == true){
-                    val glide = com.bumptech.glide.load.engine.cache.c(fragment.requireContext())
-                    val paymentOption = fragment.viewModel?.paymentOption
-                    glide.a(paymentOption)
+                    com.bumptech.glide.load.engine.cache.c(fragment.requireContext()).a(fragment.viewModel?.paymentOption)
                 }
 
             }
@@ -268,8 +266,7 @@ internal class PaymentFragmentUiObserver(private val fragment: PaymentFragment,p
                     fragment.tpvRecyclerView?.apply {
                         layoutManager = LinearLayoutManager(fragment.context, LinearLayoutManager.HORIZONTAL, false)
                     }
-                    var adapter = HorizontalTilesAdapter(listTpv)
-                    fragment.tpvRecyclerView?.adapter = adapter
+                    fragment.tpvRecyclerView?.adapter = HorizontalTilesAdapter(listTpv)
                 }
             }
 
