@@ -50,18 +50,18 @@ class EmiFragmentObserver(
             }
 
             2 -> {
-                val showGst = any as Double?
+                val totalAmount = any as Double?
                 fragment.olwViewModel?.let {
                     // Missing charge values default to 0.0. The offer counts as applied when
                     // either an instant discount or EMI offer info is present.
-                    val showGstBank = fragment.selectedPaymentOption?.cardBinInfo?.gstFlatValue ?: 0.0
-                    val gstAccValue = fragment.selectedPaymentOption?.gstPercentageValue ?: 0.0
-                    val acValue = fragment.selectedPaymentOption?.additionalCharge ?: 0.0
+                    val gstFlatValue = fragment.selectedPaymentOption?.cardBinInfo?.gstFlatValue ?: 0.0
+                    val gstPercentageValue = fragment.selectedPaymentOption?.gstPercentageValue ?: 0.0
+                    val additionalCharge = fragment.selectedPaymentOption?.additionalCharge ?: 0.0
                     it.updatePayAmount(
-                        showGst,
-                        acValue,
-                        showGstBank,
-                        gstAccValue,
+                        totalAmount,
+                        additionalCharge,
+                        gstFlatValue,
+                        gstPercentageValue,
                         markExpandViews = InternalConfig.selectedOfferInfo?.totalInstantDiscount != null || InternalConfig.emiOfferInfo != null
                     )
                 }
@@ -99,7 +99,7 @@ class EmiFragmentObserver(
             8 -> {
                 fragment.let {
                     // The Boolean is only cast; any value shows the revisit message.
-                    val userSelectedOfferInfo = any as Boolean
+                    any as Boolean
                     ViewUtils.showSnackBar(
                         it.requireContext().resources.getString(R.string.payu_tenure_revisit_message),
                         R.drawable.payu_emi,
