@@ -94,8 +94,8 @@ class EnterMPinClickListener(
                 fragment.viewModel?.let {
                     val paymentOption = data.paymentOption
                     // Amounts that are missing or fail to parse count as 0.0. The logged amount is
-                    // cashbackAmount + currentBalance, so 100.0 + 20.5 logs 120.5.
-                    val cashbackAmount = SdkUiInitializer.apiLayer?.payUPaymentParams?.amount?.toDoubleOrNull() ?: 0.0
+                    // paymentAmount + currentBalance, so 100.0 + 20.5 logs 120.5.
+                    val paymentAmount = SdkUiInitializer.apiLayer?.payUPaymentParams?.amount?.toDoubleOrNull() ?: 0.0
                     val currentBalance= (paymentOption.balance?.toDoubleOrNull() ?: 0.0)
                     it.prepareTopUp(it.appContext, paymentOption)
                     AnalyticsUtils.logKibanaInfoEvent(
@@ -105,7 +105,7 @@ class EnterMPinClickListener(
                             put("wallet_name", paymentOption.bankName)
                             put("mobile", it.mobileNumber())
                             put("top_up_amount", paymentOption.topUpAmount)
-                            put("amount", cashbackAmount + currentBalance)
+                            put("amount", paymentAmount + currentBalance)
                         },
                     )
 
