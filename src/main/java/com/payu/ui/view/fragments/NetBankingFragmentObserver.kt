@@ -209,7 +209,7 @@ class NetBankingFragmentObserver(
                     // Any AddNewCard section is removed from the adapter first so repeated true
                     // values do not stack copies.
                     fragment.adapterViewSections.find { it is AdapterViewSections.AddNewCard }?.let { item ->
-                        fragment.netBankingAdapter?.removeSections(item as AdapterViewSections)
+                        fragment.netBankingAdapter?.removeSections(item)
                     }
                     val item = AdapterViewSections.AddNewCard(
                         fragment.context?.getString(R.string.payu_pay_by_upi_id),
@@ -246,7 +246,7 @@ class NetBankingFragmentObserver(
                     val amount = SdkUiInitializer.apiLayer?.payUPaymentParams?.amount?.toDoubleOrNull()
                     val finalAmount = amount?.plus(fragment.additionalAmount)
                     fragment.adapterViewSections.find { it is AdapterViewSections.AddNewCard }?.let { item ->
-                        fragment.netBankingAdapter?.removeSections(item as AdapterViewSections)
+                        fragment.netBankingAdapter?.removeSections(item)
                     }
                     val item = AdapterViewSections.AddNewCard(
                         fragment.context?.getString(R.string.payu_choose_currency_to_pay),
@@ -266,7 +266,7 @@ class NetBankingFragmentObserver(
                     fragment.netBankingAdapter?.addSection(item)
                 } else {
                     fragment.adapterViewSections.find { it is AdapterViewSections.AddNewCard }?.let { item ->
-                        fragment.netBankingAdapter?.removeSections(item as AdapterViewSections)
+                        fragment.netBankingAdapter?.removeSections(item)
                     }
                 }
             }
@@ -376,7 +376,7 @@ class NetBankingFragmentObserver(
                 // The old search section is always removed, so true leaves none and false leaves
                 // exactly one.
                 fragment.adapterViewSections.find { it is AdapterViewSections.SearchSection }
-                    ?.let { item -> fragment.netBankingAdapter?.removeSections(item as AdapterViewSections) }
+                    ?.let { item -> fragment.netBankingAdapter?.removeSections(item) }
                 if (!hideView) {
                     val item =
                         AdapterViewSections.SearchSection()
@@ -390,7 +390,7 @@ class NetBankingFragmentObserver(
                     if (payUCheckoutProPaymentParams.isNotEmpty()) {
                         // An empty summary leaves any existing summary section in place.
                         fragment.adapterViewSections.find { it is AdapterViewSections.Summary }
-                            ?.let { item -> fragment.netBankingAdapter?.removeSections(item as AdapterViewSections) }
+                            ?.let { item -> fragment.netBankingAdapter?.removeSections(item) }
                         val item = AdapterViewSections.Summary(
                             summary = payUCheckoutProPaymentParams
                         )
@@ -418,7 +418,7 @@ class NetBankingFragmentObserver(
             24 -> {
                 val isCardNumberValid = value as Boolean?
                 fragment.adapterViewSections.find { it is AdapterViewSections.Offer }
-                    ?.let { item -> fragment.netBankingAdapter?.removeSections(item as AdapterViewSections) }
+                    ?.let { item -> fragment.netBankingAdapter?.removeSections(item) }
                 val offerInputField =
                     fragment.offerItems
                 // The Offer section is always dropped and re-added only for a true value (null

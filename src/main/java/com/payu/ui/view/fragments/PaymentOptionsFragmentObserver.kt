@@ -321,7 +321,7 @@ class PaymentOptionsFragmentObserver(
                 val data = arg as Event<*>
                 // Recomputes each mode's offer flag from the current user-selected offer; modes
                 // without a type keep their old flag.
-                for (mode in fragment.paymentOptions as ArrayList<PaymentMode>) {
+                for (mode in fragment.paymentOptions) {
                     val paymentType: PaymentType? = mode.type
                     if (paymentType != null) {
                         mode.isOfferValid = InternalConfig.userSelectedOfferInfo != null && Utils.isOfferAvailableInPaymentType(paymentType)
