@@ -386,13 +386,13 @@ class NetBankingFragmentObserver(
             }
 
             22 -> {
-                (value as String?)?.let { payUCheckoutProPaymentParams ->
-                    if (payUCheckoutProPaymentParams.isNotEmpty()) {
+                (value as String?)?.let { summary ->
+                    if (summary.isNotEmpty()) {
                         // An empty summary leaves any existing summary section in place.
                         fragment.adapterViewSections.find { it is AdapterViewSections.Summary }
                             ?.let { item -> fragment.netBankingAdapter?.removeSections(item) }
                         val item = AdapterViewSections.Summary(
-                            summary = payUCheckoutProPaymentParams
+                            summary = summary
                         )
                         fragment.adapterViewSections.add(item)
                         fragment.netBankingAdapter?.addSection(item)
