@@ -304,20 +304,20 @@ class AddCardFragmentObserver(
                 }
             }
             21 -> {
-                val recycleView = it as Boolean
-                if (recycleView) {
+                val shouldRefresh = it as Boolean
+                if (shouldRefresh) {
                     fragment.emiViewModel?.refresh()
                 }
             }
             22 -> {
                 val totalAmount = it as Double?
                 fragment.olwViewModel?.let {
-                    val tuple: PaymentOption? = fragment.selectedPaymentOption
+                    val selectedOption: PaymentOption? = fragment.selectedPaymentOption
                     // With no selected payment option, the GST flat value, GST percentage and
                     // additional charge all default to 0.0.
-                    val gstFlatValue = tuple?.cardBinInfo?.gstFlatValue ?: 0.0
-                    val gst = tuple?.gstPercentageValue ?: 0.0
-                    val additionalCharge = tuple?.additionalCharge ?: 0.0
+                    val gstFlatValue = selectedOption?.cardBinInfo?.gstFlatValue ?: 0.0
+                    val gst = selectedOption?.gstPercentageValue ?: 0.0
+                    val additionalCharge = selectedOption?.additionalCharge ?: 0.0
                     // The price breakup is expanded when there is an instant discount or an EMI
                     // offer.
                     val isPriceBreakUpDisplayRequired =
