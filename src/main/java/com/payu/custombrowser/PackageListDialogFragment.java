@@ -1,6 +1,6 @@
 package com.payu.custombrowser;
 
-import com.payu.custombrowser.bean.CustomBrowserConfig2;
+import com.payu.custombrowser.bean.CustomBrowserData;
 import com.payu.custombrowser.util.BrowserLogger;
 import com.payu.custombrowser.wrapper.UpiWrapperHolder;
 
@@ -18,7 +18,7 @@ public class PackageListDialogFragment {
             sb.append("verifyVpa called with Hash");
             sb.append(str);
             BrowserLogger.log(sb.toString());
-            CustomBrowserConfig2 config = CustomBrowserConfig2.SINGLETON;
+            CustomBrowserData config = CustomBrowserData.SINGLETON;
             // The holder's callback is replaced only when the config supplies one.
             if (config.getPayuCustomBrowserCallback() != null) {
                 wrapper.callback = config.getPayuCustomBrowserCallback();

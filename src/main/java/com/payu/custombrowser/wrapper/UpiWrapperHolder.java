@@ -10,7 +10,7 @@ import androidx.datastore.preferences.protobuf.Z;
 import com.google.firebase.crashlytics.internal.metadata.h;
 import com.google.firebase.crashlytics.internal.metadata.p;
 import com.payu.custombrowser.Bank;
-import com.payu.custombrowser.bean.CustomBrowserConfig2;
+import com.payu.custombrowser.bean.CustomBrowserData;
 import com.payu.custombrowser.util.PayuUtils;
 import com.payu.custombrowser.util.BrowserLogger;
 import com.payu.payuanalytics.analytics.model.BaseAnalytics;
@@ -51,7 +51,7 @@ public final class UpiWrapperHolder {
     public void checkAvailability(Activity activity, String data, String extraData, String option, String paymentType) {
         BrowserLogger.log("paymentType " + paymentType);
         BaseAnalytics baseAnalytics = androidx.datastore.preferences.b.b(activity);
-        CustomBrowserConfig2 config = CustomBrowserConfig2.SINGLETON;
+        CustomBrowserData config = CustomBrowserData.SINGLETON;
         if (config.getPayuCustomBrowserCallback() != null) {
             callback = config.getPayuCustomBrowserCallback();
         }

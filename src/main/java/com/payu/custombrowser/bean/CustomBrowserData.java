@@ -1,7 +1,7 @@
 package com.payu.custombrowser.bean;
 
 /** The custom browser's settings for the running payment: the merchant's callback. */
-public enum CustomBrowserConfig2 {
+public enum CustomBrowserData {
     SINGLETON;
 
     private Object payuCustomBrowserCallback;
