@@ -33,8 +33,6 @@ import java.util.logging.Logger;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import kotlin.Unit;
-
 /**
  * Runs one of several jobs on an executor or event thread, picked by taskType. The target must be
  * of the type its case casts to, or run throws ClassCastException. Any taskType outside 0 to 7
@@ -54,36 +52,36 @@ public final class SocketTask implements Runnable {
     public final void run() {
         switch (this.taskType) {
             case 0:
-                this.callTask((com.facebook.appevents.codeless.j) this.target);
+                this.attemptReconnect((com.facebook.appevents.codeless.j) this.target);
                 break;
             case 1:
-                this.callTask1((TransportHolder) this.target);
+                this.upgradeTransport((TransportHolder) this.target);
                 break;
             case 2:
-                this.callTask2((PingTask) this.target);
+                this.sendPing((PingTask) this.target);
                 break;
             case 3:
-                this.callTask3((PollingTaskHolder) this.target);
+                this.emitPollingDrain((PollingTaskHolder) this.target);
                 break;
             case 4:
-                this.callTask4((DrainableTransport) this.target);
+                this.emitDrain((DrainableTransport) this.target);
                 break;
             case 5:
-                this.callTask5((com.facebook.appevents.codeless.j) this.target);
+                this.failUpiOnTimeout((com.facebook.appevents.codeless.j) this.target);
                 break;
             case 6:
-                this.callTask6((PaymentResponseUpiSdkFragment) this.target);
+                this.postBackButtonPayTxn((PaymentResponseUpiSdkFragment) this.target);
                 break;
             case 7:
-                this.callTask7((PollingTaskHolder) this.target);
+                this.runMessagingCallback((PollingTaskHolder) this.target);
                 break;
             default:
-                this.callTask8((okhttp3.internal.concurrent.c) this.target);
+                this.runQueuedTasks((okhttp3.internal.concurrent.c) this.target);
                 break;
         }
     }
 
-    private void callTask(com.facebook.appevents.codeless.j holder) {
+    private void attemptReconnect(com.facebook.appevents.codeless.j holder) {
         ClientSocket socket = (ClientSocket) holder.b;
         // Checked again after the events are emitted, so a reconnect stopped while they were being
         // handled does not go ahead.
@@ -97,32 +95,31 @@ public final class SocketTask implements Runnable {
                 new com.bumptech.glide.load.resource.gif.a(this, 23), 6));
     }
 
-    private void callTask1(TransportHolder holder) {
+    private void upgradeTransport(TransportHolder holder) {
         EngineTransport transport = (EngineTransport) holder.target;
         // Nothing is switched if the upgrade already failed or the socket closed meanwhile.
         if (transport.failed[0] || ReadyState.CLOSED == transport.socket.readyState) return;
 
         EngineSocket.logger.fine("changing transport and sending upgrade packet");
         Object[] args = new Object[1];
-        EngineTransport transport2 = (EngineTransport) holder.target;
-        transport2.cleanup[0].run();
-        EngineSocket.setTransport(transport2.socket, transport2.transport[0]);
+        transport.cleanup[0].run();
+        EngineSocket.setTransport(transport.socket, transport.transport[0]);
         Packet[] packets = {new Packet("upgrade", null)};
-        PacketSender sender = transport2.transport[0];
+        PacketSender sender = transport.transport[0];
         sender.getClass();
         EventThread.exec(new com.google.firebase.concurrent.h(sender, packets, 5));
-        t emitter = transport2.socket;
-        args[0] = transport2.transport[0];
+        t emitter = transport.socket;
+        args[0] = transport.transport[0];
         emitter.z("upgrade", args);
         // The holder stops referring to the new transport once it is installed and announced. The
         // flush comes only after upgrading is cleared.
-        transport2.transport[0] = null;
-        EngineSocket engineSocket = transport2.socket;
+        transport.transport[0] = null;
+        EngineSocket engineSocket = transport.socket;
         engineSocket.upgrading = false;
         engineSocket.flush();
     }
 
-    private void callTask2(PingTask holder) {
+    private void sendPing(PingTask holder) {
         Logger logger = EngineSocket.logger;
         EngineSocket socket = holder.socket;
         logger.fine("writing ping packet - expecting pong within " + socket.pingTimeout + "ms");
@@ -150,24 +147,24 @@ public final class SocketTask implements Runnable {
         socket.pingTimeoutTimer = socket.heartbeatScheduler.schedule(new PingTask(socket, 0), timeout, TimeUnit.MILLISECONDS);
     }
 
-    private void callTask3(PollingTaskHolder holder) {
+    private void emitPollingDrain(PollingTaskHolder holder) {
         PollingTransport transport = (PollingTransport) holder.target;
         // Set before "drain" is emitted so drain listeners already see the transport as writable.
         transport.writable = true;
         transport.z("drain");
     }
 
-    private void callTask4(DrainableTransport transport) {
+    private void emitDrain(DrainableTransport transport) {
         transport.writable = true;
         transport.z("drain");
     }
 
-    private void callTask5(com.facebook.appevents.codeless.j holder) {
+    private void failUpiOnTimeout(com.facebook.appevents.codeless.j holder) {
         UpiPaymentHandler handler = (UpiPaymentHandler) holder.b;
         handler.onPaymentResult("failure", "timeout");
     }
 
-    private void callTask6(PaymentResponseUpiSdkFragment fragment) {
+    private void postBackButtonPayTxn(PaymentResponseUpiSdkFragment fragment) {
         try {
             StringBuilder sb = new StringBuilder();
             StringBuilder cookieBuilder;
@@ -229,7 +226,7 @@ public final class SocketTask implements Runnable {
         }
     }
 
-    private void callTask7(PollingTaskHolder holder) {
+    private void runMessagingCallback(PollingTaskHolder holder) {
         ((io.flutter.plugins.firebase.messaging.o) ((com.google.android.gms.auth.api.signin.internal.m) holder.target).d_2)
                 .c();
     }
@@ -238,11 +235,11 @@ public final class SocketTask implements Runnable {
      * Drains tasks until c() returns null. The next task is taken under the holder's lock, but it
      * runs outside it.
      */
-    private void callTask8(okhttp3.internal.concurrent.c holder) {
+    private void runQueuedTasks(okhttp3.internal.concurrent.c holder) {
         while (true) {
             okhttp3.internal.concurrent.a task;
             synchronized (holder) {
-                task = ((okhttp3.internal.concurrent.c) holder).c();
+                task = holder.c();
             }
             if (task == null) {
                 return;
@@ -262,9 +259,8 @@ public final class SocketTask implements Runnable {
 
             boolean completedNormally = false;
             try {
-                okhttp3.internal.concurrent.c.a((okhttp3.internal.concurrent.c) holder, task);
+                okhttp3.internal.concurrent.c.a(holder, task);
 
-                Unit unit = Unit.INSTANCE;
                 // Stays false for any throwable from the task, which sends control to the failure
                 // path below.
                 completedNormally = true;
@@ -277,7 +273,7 @@ public final class SocketTask implements Runnable {
                 if (!completedNormally) {
                     // hand this runnable back to the executor before the failure propagates
                     try {
-                        ((ThreadPoolExecutor) ((okhttp3.internal.concurrent.c) holder).g.b_2).execute(this);
+                        ((ThreadPoolExecutor) holder.g.b_2).execute(this);
                     } finally {
                         if (logTaskFine) {
                             com.reactnativestripesdk.utils.f stripeResultHolder3 = queue.e.g;
