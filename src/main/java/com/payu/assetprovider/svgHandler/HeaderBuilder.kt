@@ -24,16 +24,16 @@ class HeaderBuilder(mode: Int) : ILoggerFactory {
     }
 
     /** Add the line while holding the list's lock */
-    override fun a(s: String) {
+    override fun a(line: String) {
         // The list itself is the lock, so it must already exist (mode 1 or 2) before lines are
         // added.
         synchronized(this.namesAndValues!!) {
-            this.namesAndValues!!.add(s)
+            this.namesAndValues!!.add(line)
         }
     }
 
     /** Insert the entry before the first one with a higher priority */
-    fun addSorted(n1: HeaderEntry) {
+    fun addSorted(entry: HeaderEntry) {
         if (namesAndValues == null)
             namesAndValues = ArrayList()
         val list = namesAndValues!!
@@ -41,86 +41,86 @@ class HeaderBuilder(mode: Int) : ILoggerFactory {
             val data: HeaderEntry = list[i] as HeaderEntry
             // Strict greater-than keeps equal priorities in insertion order, so inserting priority
             // 2 into [1, 3] gives [1, 2, 3].
-            if (data.key.priority > n1.key.priority) {
-                list.add(i, n1)
+            if (data.key.priority > entry.key.priority) {
+                list.add(i, entry)
                 return
             }
         }
-        list.add(n1)
+        list.add(entry)
     }
 
-    fun addAll(o1: HeaderBuilder) {
-        if (o1.namesAndValues != null) {
+    fun addAll(other: HeaderBuilder) {
+        if (other.namesAndValues != null) {
             if (namesAndValues == null)
-                namesAndValues = ArrayList(o1.namesAndValues!!.size)
+                namesAndValues = ArrayList(other.namesAndValues!!.size)
             // Entries go through addSorted one at a time, so the merged list stays ordered by
             // priority.
-            for (n1 in o1.namesAndValues as java.util.ArrayList<HeaderEntry>) {
-                addSorted(n1)
+            for (entry in other.namesAndValues as java.util.ArrayList<HeaderEntry>) {
+                addSorted(entry)
             }
         }
     }
 
     /** Add field and value in [namesAndValues] **/
-    fun add(s: String, s1: String) {
-        HeaderChecks.checkName(s)
-        HeaderChecks.checkValue(s1, s)
-        addUnchecked(s, s1)
+    fun add(name: String, value: String) {
+        HeaderChecks.checkName(name)
+        HeaderChecks.checkValue(value, name)
+        addUnchecked(name, value)
     }
 
-    fun addLine(s: String) {
+    fun addLine(line: String) {
         // The search starts at index 1 so a leading colon stays part of the name: ":path:/a"
         // splits into ":path" and "/a".
-        val i = s.indexOf(':', 1)
+        val i = line.indexOf(':', 1)
         if (i != -1) {
-            addUnchecked(s.substring(0, i), s.substring(i + 1))
-        } else if (s[0] == ':') {
-            addUnchecked("", s.substring(1))
+            addUnchecked(line.substring(0, i), line.substring(i + 1))
+        } else if (line[0] == ':') {
+            addUnchecked("", line.substring(1))
         } else {
-            addUnchecked("", s)
+            addUnchecked("", line)
         }
     }
 
-    fun addUnchecked(s: String, s1: String) {
+    fun addUnchecked(name: String, value: String) {
         with(namesAndValues!!) {
-            add(s)
+            add(name)
             // Only the value is trimmed, so "Host: a " stores "Host" and "a".
-            add(s1.trim())
+            add(value.trim())
         }
     }
 
     /******get the final header */
     fun build(): Headers {
-        val s = Headers.Builder()
+        val builder = Headers.Builder()
         val list = namesAndValues!!
         // Pairs go in unchecked, as addLine and addUnchecked stored them.
         for (i in 0 until list.size step 2) {
-            addHeaderLenient(s, list[i] as String, list[i + 1] as String)
+            addHeaderLenient(builder, list[i] as String, list[i + 1] as String)
         }
-        return s.build()
+        return builder.build()
     }
 
     /** Returns the value of the last entry with the given name, ignoring case */
-    operator fun get(s: String): String? {
-        val b: ArrayList<Any> = namesAndValues!!
+    operator fun get(name: String): String? {
+        val list: ArrayList<Any> = namesAndValues!!
         // Walks the pairs backwards from the last name, so the most recently added value wins.
         // This assumes the list holds whole name-value pairs.
-        var _i: Int = b.size - 2
-        while (_i >= 0) {
-            if (s.equals(b[_i] as String, ignoreCase = true)) {
-                return b[_i + 1] as String
+        var i: Int = list.size - 2
+        while (i >= 0) {
+            if (name.equals(list[i] as String, ignoreCase = true)) {
+                return list[i + 1] as String
             }
-            _i -= 2
-            if (_i < 0)
+            i -= 2
+            if (i < 0)
                 break
         }
         return null
     }
 
-    fun removeAll(s: String) {
+    fun removeAll(name: String) {
         var i = 0
         while (i < namesAndValues!!.size) {
-            if (s.equals(namesAndValues!![i] as String, ignoreCase = true)) {
+            if (name.equals(namesAndValues!![i] as String, ignoreCase = true)) {
                 namesAndValues!!.removeAt(i)
                 namesAndValues!!.removeAt(i)
                 // Stepping back cancels the increment below, so the pair that shifted into index i
@@ -131,12 +131,12 @@ class HeaderBuilder(mode: Int) : ILoggerFactory {
         }
     }
 
-    operator fun set(s: String, s1: String) {
-        HeaderChecks.checkName(s)
-        HeaderChecks.checkValue(s1, s)
+    operator fun set(name: String, value: String) {
+        HeaderChecks.checkName(name)
+        HeaderChecks.checkValue(value, name)
         // Existing values for the name are removed first, leaving a single entry for it.
-        removeAll(s)
-        addUnchecked(s, s1)
+        removeAll(name)
+        addUnchecked(name, value)
     }
 
     override fun toString(): String {
@@ -145,13 +145,13 @@ class HeaderBuilder(mode: Int) : ILoggerFactory {
                 if (namesAndValues == null) {
                     return ""
                 }
-                val a = StringBuilder()
+                val sb = StringBuilder()
                 // Mode 0 prints one entry per line, and an empty string when there are no entries.
-                for (n1 in namesAndValues!!) {
-                    a.append(n1.toString())
-                    a.append('\n')
+                for (entry in namesAndValues!!) {
+                    sb.append(entry.toString())
+                    sb.append('\n')
                 }
-                return a.toString()
+                return sb.toString()
             }
 
             else -> return super.toString()
