@@ -8,9 +8,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import com.payu.custombrowser.LayoutIds;
 import com.payu.custombrowser.StyleIds;
@@ -51,7 +51,7 @@ public final class LoaderDialog extends Dialog {
             View layout = inflater.inflate(LayoutIds.cb_prog_dialog, null, false);
             dialog.contentHolder = layout;
             dialog.setContentView(layout);
-            dialog.payload = (TextView) layout.findViewById(ViewIds.dialog_title);
+            dialog.payload = layout.findViewById(ViewIds.dialog_title);
             PayuUtils.showProgressLoader((ImageView) layout.findViewById(ViewIds.payu_progress_loader), context);
             // Back can cancel the dialog, and cancel goes through dismiss; touches outside do
             // nothing.
@@ -131,13 +131,12 @@ public final class LoaderDialog extends Dialog {
         setCancelable(false);
         Window window = getWindow();
         if (window != null) {
-            // Flag 2 is FLAG_DIM_BEHIND, so the screen behind is not dimmed.
-            window.clearFlags(2);
+            // The screen behind is not dimmed.
+            window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         }
         Window window1 = getWindow();
         if (window1 != null) {
-            // Color 0 is fully transparent.
-            window1.setBackgroundDrawable(new ColorDrawable(0));
+            window1.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 }
