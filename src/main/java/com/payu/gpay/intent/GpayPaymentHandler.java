@@ -87,7 +87,7 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
 
         switch (tag) {
             case "VERIFY": {
-                if (((WeakReference<Activity>) activityRef) != null && ((WeakReference<Activity>) activityRef).get() != null && !((WeakReference<Activity>) activityRef).get().isFinishing() && !(((WeakReference<Activity>) activityRef).get()).isDestroyed()) {
+                if (activityRef != null && ((WeakReference<Activity>) activityRef).get() != null && !((WeakReference<Activity>) activityRef).get().isFinishing() && !((WeakReference<Activity>) activityRef).get().isDestroyed()) {
 
                     com.bumptech.glide.c.j(((WeakReference<Activity>) activityRef).get());
                 }
@@ -123,7 +123,7 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
 
                     if (status.equalsIgnoreCase("failure")) {
                         com.payu.gpay.utils.GPayLogger.log("Status Failure PaymentHandler gpaysdk ");
-                        if (((WeakReference<Activity>) activityRef) != null && ((WeakReference<Activity>) activityRef).get() != null && !((WeakReference<Activity>) activityRef).get().isFinishing() && !(((WeakReference<Activity>) activityRef).get()).isDestroyed()) {
+                        if (activityRef != null && ((WeakReference<Activity>) activityRef).get() != null && !((WeakReference<Activity>) activityRef).get().isFinishing() && !((WeakReference<Activity>) activityRef).get().isDestroyed()) {
 
 
                             ((PayUAnalytics) analytics).log(com.bumptech.glide.c.h(((WeakReference<Activity>) activityRef).get().getApplicationContext(), "trxn_status_gpay_sdk", "failure_transaction", (String) com.bumptech.glide.c.p((String) endpointUrl).get("key"), (String) com.bumptech.glide.c.p((String) endpointUrl).get("txnid"), "info"));
@@ -136,7 +136,7 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
 
                     } else {
 
-                        if (((WeakReference<Activity>) activityRef) != null && ((WeakReference<Activity>) activityRef).get() != null && !((WeakReference<Activity>) activityRef).get().isFinishing() && !(((WeakReference<Activity>) activityRef).get()).isDestroyed()) {
+                        if (activityRef != null && ((WeakReference<Activity>) activityRef).get() != null && !((WeakReference<Activity>) activityRef).get().isFinishing() && !((WeakReference<Activity>) activityRef).get().isDestroyed()) {
 
 
                             ((PayUAnalytics) analytics).log(com.bumptech.glide.c.h(((WeakReference<Activity>) activityRef).get().getApplicationContext(), "trxn_status_gpay_sdk", "success_transaction", (String) com.bumptech.glide.c.p((String) endpointUrl).get("key"), (String) com.bumptech.glide.c.p((String) endpointUrl).get("txnid"), "info"));
@@ -147,7 +147,7 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
                     }
                 } else {
 
-                    if (((WeakReference<Activity>) activityRef) != null && ((WeakReference<Activity>) activityRef).get() != null && !((WeakReference<Activity>) activityRef).get().isFinishing() && !(((WeakReference<Activity>) activityRef).get()).isDestroyed()) {
+                    if (activityRef != null && ((WeakReference<Activity>) activityRef).get() != null && !((WeakReference<Activity>) activityRef).get().isFinishing() && !((WeakReference<Activity>) activityRef).get().isDestroyed()) {
 
 
                         ((PayUAnalytics) analytics).log(com.bumptech.glide.c.h(((WeakReference<Activity>) activityRef).get().getApplicationContext(), "trxn_status_gpay_sdk", "failure_transaction", (String) com.bumptech.glide.c.p((String) endpointUrl).get("key"), (String) com.bumptech.glide.c.p((String) endpointUrl).get("txnid"), "info"));
@@ -160,7 +160,7 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
                     }
 
                 }
-                if (((WeakReference<Activity>) activityRef) != null && ((WeakReference<Activity>) activityRef).get() != null && !((WeakReference<Activity>) activityRef).get().isFinishing() && !(((WeakReference<Activity>) activityRef).get()).isDestroyed()) {
+                if (activityRef != null && ((WeakReference<Activity>) activityRef).get() != null && !((WeakReference<Activity>) activityRef).get().isFinishing() && !((WeakReference<Activity>) activityRef).get().isDestroyed()) {
 
                     ((WeakReference<Activity>) activityRef).get().finish();
                 }
@@ -242,9 +242,9 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
 
     public void launchUpiIntent(Intent intent, StringBuilder sb) {
         intent.setData(Uri.parse(String.valueOf(sb)));
-        if ((WeakReference<Activity>) activityRef != null && ((WeakReference<Activity>) activityRef).get() != null) {
-            if (intent.resolveActivity(((Activity) ((WeakReference<Activity>) activityRef).get()).getPackageManager()) != null) {
-                ((Activity) ((WeakReference<Activity>) activityRef).get()).startActivityForResult(intent, 103);
+        if (activityRef != null && ((WeakReference<Activity>) activityRef).get() != null) {
+            if (intent.resolveActivity(((WeakReference<Activity>) activityRef).get().getPackageManager()) != null) {
+                ((WeakReference<Activity>) activityRef).get().startActivityForResult(intent, 103);
                 return;
             }
         }
@@ -260,7 +260,7 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
         }
 
         activityRef = new WeakReference(gPayResponseActivity);
-        if (((WeakReference<Activity>) activityRef).get() != null && !((WeakReference<Activity>) activityRef).get().isFinishing() && !(((WeakReference<Activity>) activityRef).get()).isDestroyed()) {
+        if (((WeakReference<Activity>) activityRef).get() != null && !((WeakReference<Activity>) activityRef).get().isFinishing() && !((WeakReference<Activity>) activityRef).get().isDestroyed()) {
             com.bumptech.glide.c.k(((WeakReference<Activity>) activityRef).get(), com.payu.gpay.utils.GPaySession.SINGLETON.getPayUCustomDialogView());
         }
         String action = status.equalsIgnoreCase("cancel") ? "cancelTxn" : status.equalsIgnoreCase("fail") ? "failTxn" : "finish";
@@ -269,10 +269,10 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
 
         PayUNetworkAsyncTaskData payUNetworkAsyncTaskData = new PayUNetworkAsyncTaskData();
         payUNetworkAsyncTaskData.setHttpMethod("POST");
-        payUNetworkAsyncTaskData.setPostData(String.valueOf((String) this.postData));
+        payUNetworkAsyncTaskData.setPostData(String.valueOf(this.postData));
         payUNetworkAsyncTaskData.setHttpMethod("POST");
         com.payu.gpay.utils.GPayLogger.log("Class Name: " + GpayPaymentHandler.class.getCanonicalName() + "Verify Url " + config.verifyUrl);
-        com.payu.gpay.utils.GPayLogger.log("Class Name: " + GpayPaymentHandler.class.getCanonicalName() + "Verify Postdata " + String.valueOf((String) this.postData));
+        com.payu.gpay.utils.GPayLogger.log("Class Name: " + GpayPaymentHandler.class.getCanonicalName() + "Verify Postdata " + this.postData);
         payUNetworkAsyncTaskData.setUrl(config.verifyUrl);
         new PayUNetworkAsyncTask(GpayPaymentHandler.this, "VERIFY").executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, payUNetworkAsyncTaskData);
     }
