@@ -53,7 +53,7 @@ public final class CountdownDispatcher extends CountDownTimer {
                 }
             case 1:
                 PayUOtpAssistWebInterface payUOtpAssistWebInterface = (PayUOtpAssistWebInterface) target;
-                if (payUOtpAssistWebInterface.activity != null && !(payUOtpAssistWebInterface.activity != null ? payUOtpAssistWebInterface.activity.isFinishing() : null) && !(payUOtpAssistWebInterface.activity != null ? payUOtpAssistWebInterface.activity.isDestroyed() : null) && payUOtpAssistWebInterface.activity != null) {
+                if (payUOtpAssistWebInterface.activity != null && !payUOtpAssistWebInterface.activity.isFinishing() && !payUOtpAssistWebInterface.activity.isDestroyed()) {
                     payUOtpAssistWebInterface.activity.runOnUiThread(new com.payu.otpassist.javascriptinterface.a(payUOtpAssistWebInterface, 1));
                     break;
                 } else {
