@@ -46,7 +46,7 @@ public final class CountdownDispatcher extends CountDownTimer {
             case 0:
                 GPayJsInterface gPayJsInterface = (GPayJsInterface) target;
                 if (gPayJsInterface.activity != null && !gPayJsInterface.activity.isFinishing() && !gPayJsInterface.activity.isDestroyed()) {
-                    gPayJsInterface.activity.runOnUiThread(new com.payu.otpassist.javascriptinterface.b(CountdownDispatcher.this, 24));
+                    gPayJsInterface.activity.runOnUiThread(new com.payu.otpassist.javascriptinterface.UiThreadAction(CountdownDispatcher.this, 24));
                     break;
                 } else {
                     break;
