@@ -55,7 +55,7 @@ public final class TransactionPollTask extends TimerTask {
             StringTokenizer stringTokenizer = new StringTokenizer(postData, "&");
             while (stringTokenizer.hasMoreTokens()) {
                 String nextToken = stringTokenizer.nextToken();
-                String[] parts = (String[]) StringsKt.split(nextToken, new String[]{"="}, false, 0).toArray(new String[0]);
+                String[] parts = StringsKt.split(nextToken, new String[]{"="}, false, 0).toArray(new String[0]);
                 if (parts.length != 0 && parts[0] != null) {
                     // A token with no "=" stores an empty value, and a repeated name keeps its
                     // last value.
