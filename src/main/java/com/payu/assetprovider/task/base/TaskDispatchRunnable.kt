@@ -184,7 +184,7 @@ class TaskDispatchRunnable(@JvmField val target: Any?, @JvmField val payload: An
                     var bufferedReader: BufferedReader? = null
                     var inputStreamReader: InputStreamReader? = null
                     var fileInputStream: FileInputStream? = null
-                    var str: String? = null
+                    var key: String? = null
                     try {
                         fileInputStream = FileInputStream(file)
                         inputStreamReader = InputStreamReader(fileInputStream, "UTF-8")
@@ -202,21 +202,21 @@ class TaskDispatchRunnable(@JvmField val target: Any?, @JvmField val payload: An
                                 // A tab-indented line seen before any key line is ignored; a later
                                 // value under the same key overwrites the earlier one in
                                 // cardNames.
-                                if (readLine.startsWith("\t") && str != null) {
-                                    NfcUtils.cardNames[str] =
+                                if (readLine.startsWith("\t") && key != null) {
+                                    NfcUtils.cardNames[key] =
                                         readLine.replace("\t", "").trim { it <= ' ' }
                                 } else if (readLine.startsWith("3")) {
                                     // Key is uppercased, stripped of all whitespace, then loses
                                     // one trailing "9000"; for example "3b 02 90 00" becomes
                                     // "3B029000" and then "3B02".
-                                    str = StringUtils.deleteWhitespace(readLine.uppercase(Locale.getDefault())).replace(Regex("9000$"), "")
+                                    key = StringUtils.deleteWhitespace(readLine.uppercase(Locale.getDefault())).replace(Regex("9000$"), "")
                                 }
                             }
                         }
-                    } catch (e2: IOException) {
+                    } catch (e: IOException) {
                         // The read failure is rethrown unchecked; the finally block still closes
                         // the readers first.
-                        throw RuntimeException(e2)
+                        throw RuntimeException(e)
                     } finally {
                         // Closed innermost first; closeQuietly accepts null, so a failure partway
                         // through opening still closes whatever was opened.
@@ -250,13 +250,13 @@ class TaskDispatchRunnable(@JvmField val target: Any?, @JvmField val payload: An
                         val expiryYear = cardData.expiryYear
                         // Keeps the last two characters of a four-character year; any other length
                         // gives "", which then leaves the expiry field unchanged.
-                        val string = if (expiryYear?.length == 4) expiryYear.substring(2, 4) else ""
+                        val twoDigitYear = if (expiryYear?.length == 4) expiryYear.substring(2, 4) else ""
                         if (cardData.cardNumber.isNotEmpty()) {
                             addCardFragment.cardNumberInput?.let { textView -> textView.setText(cardData.cardNumber) }
                         }
-                        if (cardData.expiryMonth.isNotEmpty() && string.isNotEmpty()) {
+                        if (cardData.expiryMonth.isNotEmpty() && twoDigitYear.isNotEmpty()) {
                             // Written as month, "/", then the two-character year.
-                            addCardFragment.expiryView?.let { textView2 -> textView2.setText("${cardData.expiryMonth}/$string") }
+                            addCardFragment.expiryView?.let { textView -> textView.setText("${cardData.expiryMonth}/$twoDigitYear") }
                         }
                         AnalyticsUtils.logNFCImpression(addCardFragment.activity as Context, "NFC Card Details Filled")
                     } else {
