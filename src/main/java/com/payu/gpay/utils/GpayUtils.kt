@@ -379,13 +379,13 @@ abstract class GpayUtils {
         /**
          * Packs two floats into a single Long, the first in the high 32 bits and the second in the low 32 bits. */
         @JvmStatic
-        fun packFloatPair(f: Float, f2: Float): Long {
-            val n: Long = f.toRawBits().toLong()
+        fun packFloatPair(first: Float, second: Float): Long {
+            val high: Long = first.toRawBits().toLong()
             // toLong() sign-extends, so -1f (bits 0xBF800000) would become 0xFFFFFFFFBF800000 and
             // overwrite the high half; the mask keeps only the low 32 bits.
-            val n2: Long = 0xFFFFFFFFL and f2.toRawBits().toLong()
-            // Parsed as (n shl 32) or n2; the shift drops any sign-extended high bits of n.
-            return n shl 32 or n2
+            val low: Long = 0xFFFFFFFFL and second.toRawBits().toLong()
+            // Parsed as (high shl 32) or low; the shift drops any sign-extended high bits of high.
+            return high shl 32 or low
         }
 
         /**
