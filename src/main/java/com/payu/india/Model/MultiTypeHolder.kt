@@ -18,7 +18,6 @@ import com.payu.ui.model.listeners.BottomSheetVerificationListener
 import com.payu.ui.model.listeners.VerificationResultListener
 import com.payu.ui.model.utils.ViewUtils
 import java.io.IOException
-import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
@@ -298,9 +297,8 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
      * Messages without "name" are dropped. A missing "params" bundle becomes an empty one.
      */
     fun onAnalyticsMessage(id: Int, extras: Bundle) {
-        val locale = Locale.US
         val message = "Analytics listener received message. ID: " + id + ", Extras: " + extras
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null)
         }
         val name = extras.getString("name")
@@ -471,20 +469,19 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
         if (cached != -1) {
             return cached
         }
-        val sharedCache = primary as SparseIntArray
-        synchronized(sharedCache) {
+        synchronized(cache) {
             var result = 0
             var index = 0
             while (true) {
-                if (index >= sharedCache.size()) {
+                if (index >= cache.size()) {
                     result = -1
                     break
                 }
-                val key = sharedCache.keyAt(index)
+                val key = cache.keyAt(index)
                 // A 0 result cached for a higher key means a stricter requirement already passed,
                 // so 0 is reused for this minVersion. For example, with {12: 0} cached, minVersion
                 // 10 returns 0 without asking secondary.
-                if (key > minVersion && sharedCache.get(key) == 0) {
+                if (key > minVersion && cache.get(key) == 0) {
                     break
                 }
                 index++
@@ -494,7 +491,7 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
             }
             // The computed or inferred result is cached under minVersion, so the next call returns
             // early.
-            sharedCache.put(minVersion, result)
+            cache.put(minVersion, result)
             return result
         }
     }
