@@ -304,10 +304,9 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
                             val size = cueBuilder.h.toFloat() / cueBuilder.d
                             val bitmapHeight = cueBuilder.i.toFloat() / cueBuilder.e
 
-                            // -3.4028235E38f is -Float.MAX_VALUE.
                             cue = androidx.media3.common.text.b(
                                 null, null, null, bitmap, line, 0, 0, position, 0,
-                                Int.MIN_VALUE, -3.4028235E38f, size, bitmapHeight,
+                                Int.MIN_VALUE, -Float.MAX_VALUE, size, bitmapHeight,
                                 false, Color.BLACK, Int.MIN_VALUE, 0f
                             )
                         }
@@ -463,10 +462,10 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
     }
 
     fun getFlutterLibraryFile(context: Context): File {
-        // On Android this yields libflutter.so. getDir with mode 0 makes a private directory that
+        // On Android this yields libflutter.so. getDir makes a private directory that
         // Android names app_lib.
         val name = System.mapLibraryName("flutter")
-        return File(context.getDir("lib", 0), name)
+        return File(context.getDir("lib", Context.MODE_PRIVATE), name)
     }
 
     fun setSeeds(secretKeySeed: ByteArray, publicSeed: ByteArray?) {
