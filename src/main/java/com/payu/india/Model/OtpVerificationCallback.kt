@@ -355,41 +355,40 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
 
         // Both addresses copy otsHashAddress but set g to steps - 1. They differ only in d_2: 0
         // for the key and 1 for the bitmask.
-        val keyAddress1_Builder = org.bouncycastle.pqc.crypto.xmss.i(1)
-        keyAddress1_Builder.c = otsHashAddress.a
-        keyAddress1_Builder.b = otsHashAddress.b
-        keyAddress1_Builder.e = otsHashAddress.e
-        keyAddress1_Builder.f = otsHashAddress.f
-        keyAddress1_Builder.g = steps - 1
-        keyAddress1_Builder.d_2 = 0
+        val keyAddressBuilder = org.bouncycastle.pqc.crypto.xmss.i(1)
+        keyAddressBuilder.c = otsHashAddress.a
+        keyAddressBuilder.b = otsHashAddress.b
+        keyAddressBuilder.e = otsHashAddress.e
+        keyAddressBuilder.f = otsHashAddress.f
+        keyAddressBuilder.g = steps - 1
+        keyAddressBuilder.d_2 = 0
 
-        val keyAddress1 = org.bouncycastle.pqc.crypto.xmss.k(keyAddress1_Builder)
+        val keyAddress = org.bouncycastle.pqc.crypto.xmss.k(keyAddressBuilder)
 
         val hashFunction = delegate as org.bouncycastle.pqc.crypto.lms.a
-        val publicKey1 = hashFunction.f(secondary as ByteArray, keyAddress1.a())
+        val key = hashFunction.f(secondary as ByteArray, keyAddress.a())
 
-        val keyAddress2_Builder = org.bouncycastle.pqc.crypto.xmss.i(1)
-        keyAddress2_Builder.c = keyAddress1.a
-        keyAddress2_Builder.b = keyAddress1.b
-        keyAddress2_Builder.e = keyAddress1.e
-        keyAddress2_Builder.f = keyAddress1.f
-        keyAddress2_Builder.g = keyAddress1.g
-        keyAddress2_Builder.d_2 = 1
+        val bitmaskAddressBuilder = org.bouncycastle.pqc.crypto.xmss.i(1)
+        bitmaskAddressBuilder.c = keyAddress.a
+        bitmaskAddressBuilder.b = keyAddress.b
+        bitmaskAddressBuilder.e = keyAddress.e
+        bitmaskAddressBuilder.f = keyAddress.f
+        bitmaskAddressBuilder.g = keyAddress.g
+        bitmaskAddressBuilder.d_2 = 1
 
-        val keyAddress2 = org.bouncycastle.pqc.crypto.xmss.k(keyAddress2_Builder)
-        val publicKey2 = hashFunction.f(secondary as ByteArray, keyAddress2.a())
+        val bitmaskAddress = org.bouncycastle.pqc.crypto.xmss.k(bitmaskAddressBuilder)
+        val bitmask = hashFunction.f(secondary as ByteArray, bitmaskAddress.a())
 
         // The previous hash is XORed with the bitmask before hashing with the key.
-        val bitmask = ByteArray(digestSize)
+        val maskedHash = ByteArray(digestSize)
         for (index in 0 until digestSize) {
-            bitmask[index] = (hash[index].toInt() xor publicKey2[index].toInt()).toByte()
+            maskedHash[index] = (hash[index].toInt() xor bitmask[index].toInt()).toByte()
         }
         val hashLength = hashFunction.b
         // Both lengths must equal the hash output length b, or the step is refused.
-        if (publicKey1.size != hashLength) throw IllegalArgumentException("wrong key length")
+        if (key.size != hashLength) throw IllegalArgumentException("wrong key length")
         if (digestSize != hashLength) throw IllegalArgumentException("wrong in length")
-        val hashResult = hashFunction.g(0, publicKey1, bitmask)
-        return hashResult
+        return hashFunction.g(0, key, maskedHash)
     }
 
     suspend fun runInitTasks() {
@@ -449,12 +448,12 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
 
     fun computeNode(nodeSeed: ByteArray, otsHash: org.bouncycastle.pqc.crypto.xmss.k): ByteArray {
         // Only c, b and e are copied; every other address field keeps the builder's default.
-        val nodeKeyBuilder1 = org.bouncycastle.pqc.crypto.xmss.i(1)
-        nodeKeyBuilder1.c = otsHash.a
-        nodeKeyBuilder1.b = otsHash.b
-        nodeKeyBuilder1.e = otsHash.e
-        val address1 = org.bouncycastle.pqc.crypto.xmss.k(nodeKeyBuilder1).a()
-        return (delegate as org.bouncycastle.pqc.crypto.lms.a).f(nodeSeed, address1)
+        val nodeKeyBuilder = org.bouncycastle.pqc.crypto.xmss.i(1)
+        nodeKeyBuilder.c = otsHash.a
+        nodeKeyBuilder.b = otsHash.b
+        nodeKeyBuilder.e = otsHash.e
+        val address = org.bouncycastle.pqc.crypto.xmss.k(nodeKeyBuilder).a()
+        return (delegate as org.bouncycastle.pqc.crypto.lms.a).f(nodeSeed, address)
     }
 
     override fun h(): Int {
