@@ -61,14 +61,14 @@ class ImageFetchTask {
     companion object {
         @JvmStatic
         @Throws(MalformedURLException::class)
-        fun fetchImage(vararg imageURls: String): ImageDetails {
+        fun fetchImage(vararg imageUrls: String): ImageDetails {
             var connection: HttpURLConnection? = null
             // Only the first URL is used. An empty list or an invalid URL gives details with every
             // field null.
-            return if (imageURls.isNotEmpty() && URLUtil.isValidUrl(imageURls[0])) {
+            return if (imageUrls.isNotEmpty() && URLUtil.isValidUrl(imageUrls[0])) {
                 // Built outside the try, so a malformed URL is thrown to the caller instead of
                 // being logged.
-                val urlImage = URL(imageURls[0])
+                val urlImage = URL(imageUrls[0])
                 try {
                     connection = urlImage.openConnection() as HttpURLConnection
                     connection.connect()
