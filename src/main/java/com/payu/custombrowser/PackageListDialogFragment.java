@@ -10,13 +10,13 @@ public class PackageListDialogFragment {
      * Calls verifyVpa on the UPI wrapper by reflection. Every failure is logged and swallowed, so
      * callers never see an exception.
      */
-    public void verifyVpa(String str) {
+    public void verifyVpa(String hash) {
         UpiWrapperHolder wrapper = new UpiWrapperHolder();
         try {
             StringBuilder sb = new StringBuilder("Class Name: ");
             sb.append(UpiWrapperHolder.class.getCanonicalName());
             sb.append("verifyVpa called with Hash");
-            sb.append(str);
+            sb.append(hash);
             BrowserLogger.log(sb.toString());
             CustomBrowserData config = CustomBrowserData.SINGLETON;
             // The holder's callback is replaced only when the config supplies one.
@@ -28,7 +28,7 @@ public class PackageListDialogFragment {
             if (wrapper.upiWrapper == null) {
                 wrapper.initUpiWrapper();
             }
-            wrapper.upiWrapper.getClass().getMethod("verifyVpa", String.class).invoke(wrapper.upiWrapper, str);
+            wrapper.upiWrapper.getClass().getMethod("verifyVpa", String.class).invoke(wrapper.upiWrapper, hash);
             return;
         } catch (Exception e) {
             StringBuilder sb2 = new StringBuilder("Class Name: ");
