@@ -49,9 +49,9 @@ public final class GPayJsInterface {
     }
 
     @JavascriptInterface
-    public void onFailure(String str) {
-        GPayLogger.log("Javascript onFailure Result " + str);
-        result = str;
+    public void onFailure(String resultText) {
+        GPayLogger.log("Javascript onFailure Result " + resultText);
+        result = resultText;
         closeActivity();
     }
 
@@ -68,11 +68,11 @@ public final class GPayJsInterface {
     }
 
     @JavascriptInterface
-    public void onPayuSuccess(String str) {
-        GPayLogger.log("Javascript onPayuSuccess " + str);
+    public void onPayuSuccess(String resultParams) {
+        GPayLogger.log("Javascript onPayuSuccess " + resultParams);
         success = true;
         logTransactionStatus("success_transaction");
-        responseData = str;
+        responseData = resultParams;
         GPayLogger.log("onPayUSucess " + responseData);
         timer = new CountdownDispatcher(this, 0);
         timer.start();
@@ -93,9 +93,9 @@ public final class GPayJsInterface {
     }
 
     @JavascriptInterface
-    public void onSuccess(String str) {
-        GPayLogger.log("Javascript onSuccess " + str);
-        result = str;
+    public void onSuccess(String resultText) {
+        GPayLogger.log("Javascript onSuccess " + resultText);
+        result = resultText;
         closeActivity();
     }
 }
