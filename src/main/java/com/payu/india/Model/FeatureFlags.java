@@ -13,16 +13,16 @@ public final class FeatureFlags {
     public boolean sdkDetails;
 
     // Copies all flags from another instance.
-    public FeatureFlags(final FeatureFlags myObj) {
-        // myObj must be non-null. Every field is a primitive, so the copy shares no state with the
+    public FeatureFlags(final FeatureFlags source) {
+        // source must be non-null. Every field is a primitive, so the copy shares no state with the
         // source.
-        this.additionalCharges = myObj.additionalCharges;
-        this.taxSpecification = myObj.taxSpecification;
-        this.downStatus = myObj.downStatus;
-        this.extendedPaymentDetails = myObj.extendedPaymentDetails;
-        this.customerEligibility = myObj.customerEligibility;
-        this.merchantDetails = myObj.merchantDetails;
-        this.sdkDetails = myObj.sdkDetails;
+        this.additionalCharges = source.additionalCharges;
+        this.taxSpecification = source.taxSpecification;
+        this.downStatus = source.downStatus;
+        this.extendedPaymentDetails = source.extendedPaymentDetails;
+        this.customerEligibility = source.customerEligibility;
+        this.merchantDetails = source.merchantDetails;
+        this.sdkDetails = source.sdkDetails;
     }
 
     public FeatureFlags() {
