@@ -29,8 +29,7 @@ public final class ListenerBinding implements EventListener {
                 break;
             default:
                 this.socket.registry.getClass();
-                SocketHandler socketHandler = this.handler;
-                socketHandler.getClass();
+                this.handler.getClass();
                 break;
         }
     }
