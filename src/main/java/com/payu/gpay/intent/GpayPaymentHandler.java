@@ -94,22 +94,22 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
 
                 if (!TextUtils.isEmpty(response)) {
 
-                    String decodedStrNb = null;
+                    String decoded = null;
                     try {
-                        byte[] decodedBytesNb = Base64.decode(response, Base64.DEFAULT);
-                        decodedStrNb = new String(decodedBytesNb);
+                        byte[] decodedBytes = Base64.decode(response, Base64.DEFAULT);
+                        decoded = new String(decodedBytes);
                     } catch (IllegalArgumentException e) {
                         // not valid Base64; handled as a failure below
                     }
-                    if (decodedStrNb != null) {
+                    if (decoded != null) {
 
-                        com.payu.gpay.utils.GPayLogger.log(decodedStrNb);
+                        com.payu.gpay.utils.GPayLogger.log(decoded);
 
                     }
                     String status = "failure";
-                    if ((decodedStrNb != null) && (!decodedStrNb.isEmpty())) {
+                    if ((decoded != null) && (!decoded.isEmpty())) {
                         try {
-                            JSONObject responseJson = new JSONObject(decodedStrNb);
+                            JSONObject responseJson = new JSONObject(decoded);
                             if (responseJson != null && responseJson.has("result")) {
                                 final JSONObject result = responseJson.getJSONObject("result");
                                 if (result != null && result.has("Status".toLowerCase()))
@@ -131,7 +131,7 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
                         }
 
                         if (com.payu.gpay.utils.GPaySession.SINGLETON.getPayUGPayCallback() != null) {
-                            com.payu.gpay.utils.GPaySession.SINGLETON.getPayUGPayCallback().onPaymentFailure(decodedStrNb, null);
+                            com.payu.gpay.utils.GPaySession.SINGLETON.getPayUGPayCallback().onPaymentFailure(decoded, null);
                         }
 
                     } else {
@@ -143,7 +143,7 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
 
                         }
                         if (com.payu.gpay.utils.GPaySession.SINGLETON.getPayUGPayCallback() != null)
-                            com.payu.gpay.utils.GPaySession.SINGLETON.getPayUGPayCallback().onPaymentSuccess(decodedStrNb, null);
+                            com.payu.gpay.utils.GPaySession.SINGLETON.getPayUGPayCallback().onPaymentSuccess(decoded, null);
                     }
                 } else {
 
