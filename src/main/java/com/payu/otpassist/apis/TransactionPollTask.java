@@ -85,8 +85,7 @@ public final class TransactionPollTask extends TimerTask {
             }
             if (x0.c_2 != null) {
                 PayUNetworkData payUNetworkData = new PayUNetworkData();
-                PayUOtpAssistConfig payUOtpAssistConfig2 = x0.c_2;
-                boolean isProduction = payUOtpAssistConfig2 != null ? payUOtpAssistConfig2.isProduction() : false;
+                boolean isProduction = payUOtpAssistConfig != null ? payUOtpAssistConfig.isProduction() : false;
                 ConnectionMode connectionMode = ConnectionMode.SECURE;
                 UrlKind urlKind = UrlKind.PAYMENT_URL;
                 String baseUrl = "https://test.payu.in/";
