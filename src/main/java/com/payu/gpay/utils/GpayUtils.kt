@@ -464,26 +464,26 @@ abstract class GpayUtils {
         fun inflate(
             data: ByteArray
         ): ByteArray {
-            var `is`: InflaterInputStream? = null
-            var inf: Inflater? = null
+            var input: InflaterInputStream? = null
+            var inflater: Inflater? = null
             var byteArray = ByteArray(0)
             try {
                 // true selects raw DEFLATE data with no zlib header or checksum; malformed input
                 // raises a ZipException, which propagates after the finally block runs.
-                inf = Inflater(true)
-                `is` = InflaterInputStream(ByteArrayInputStream(data), inf)
+                inflater = Inflater(true)
+                input = InflaterInputStream(ByteArrayInputStream(data), inflater)
                 val baos = ByteArrayOutputStream()
                 val buf = ByteArray(1024)
                 var count = -1
-                while (`is`.read(buf).also { count = it } > 0) {
+                while (input.read(buf).also { count = it } > 0) {
                     baos.write(buf, 0, count)
                 }
                 byteArray = baos.toByteArray()
             } finally {
-                `is`?.close()
+                input?.close()
                 // Closing a stream built on a caller-supplied Inflater does not end it, so end()
                 // is still needed to release its native memory.
-                inf?.end()
+                inflater?.end()
             }
             return byteArray
         }
@@ -497,12 +497,12 @@ abstract class GpayUtils {
             // from zero: 1_499 ns gives (1_499 + 500) / 1_000 = 1 µs. The 999_500 and 999_500_000
             // bounds send values that would round to 1000 into the next unit, so 999_500 ns prints
             // 1 ms, not 1000 µs.
-            val doubleValue =
+            val text =
                 if (nanoSeconds <= -999_500_000) "" + (nanoSeconds - 500_000_000) / 1_000_000_000 + " s "
                 else if (nanoSeconds <= -999_500) "" + (nanoSeconds - 500_000) / 1_000_000 + " ms" else if (nanoSeconds <= 0) "" + (nanoSeconds - 500) / 1_000 + " \u00b5s" else if (nanoSeconds < 999_500) "" + (nanoSeconds + 500) / 1_000 + " \u00b5s" else if (nanoSeconds < 999_500_000) "" + (nanoSeconds + 500_000) / 1_000_000 + " ms" else "" + (nanoSeconds + 500_000_000) / 1_000_000_000 + " s "
             // Every unit is three characters wide (" s " carries a trailing space), so results
             // right-align; anything longer than six characters is not truncated.
-            return String.format("%6s", doubleValue)
+            return String.format("%6s", text)
         }
 
         @JvmStatic
