@@ -206,8 +206,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     // repeats, the later group wins, because put replaces the earlier value.
                     String key = source.readString();
                     ConvenienceFeeGroup feeGroup = (ConvenienceFeeGroup) source.readParcelable(ConvenienceFeeGroup.class.getClassLoader());
-                    HashMap fees = binDetails.convenienceFees;
-                    fees.put(key, feeGroup);
+                    binDetails.convenienceFees.put(key, feeGroup);
                 }
                 return binDetails;
             case 9:
@@ -316,7 +315,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return siBase;
             case 22:
                 com.payu.paymentparamhelper.siparams.b siParams = new com.payu.paymentparamhelper.siparams.b(0);
-                siParams.a = (String) null;
+                siParams.a = null;
                 siParams.b = "1";
                 siParams.a = source.readString();
                 siParams.b = source.readString();
