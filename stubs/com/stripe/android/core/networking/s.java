@@ -6,7 +6,7 @@ public final class s extends dagger.internal.KindProvider {
         super(dependencies);
     }
 
-    /** Kind 2 is the repository that SwitchingFactory2 0 reads first, kind 4 the API client that di.g 0 reads. */
+    /** Kind 2 is the repository that NineProviderSwitchingFactory 0 reads first, kind 4 the API client that di.g 0 reads. */
     @Override
     public Object get() {
         switch (kind()) {

@@ -179,7 +179,7 @@ public final class b {
         E = new g(i, r, k, 0);
         dagger.internal.h savedStateCopyProvider = dagger.internal.c.b(l);
         F_2 = new K(n, 8);
-        G = dagger.internal.c.b(new SwitchingFactory2(D, s, E, savedStateCopyProvider, t, b, o, A, F_2));
+        G = dagger.internal.c.b(new NineProviderSwitchingFactory(D, s, E, savedStateCopyProvider, t, b, o, A, F_2));
         H = new o(G, B, m, F_2, 3);
         I = dagger.internal.c.b(F.a_2);
         J = dagger.internal.c.b(new M0(e_2, this.f, g, z, C, H, y, b, I, this.v, n));
@@ -272,7 +272,7 @@ public final class b {
         q0 = new o(c_2, attestationFactory, G, p);
         r0 = new UseCaseSwitchingFactory(p, G, 10);
         C0 linkSignupFactory = new C0(G, r0, attestationFactory, this.w, I, this.v, U);
-        SwitchingFactory2 networkingSignupFactory = new SwitchingFactory2(G, this.w, j0, attestationFactory, c0, y, I, this.v, b);
+        NineProviderSwitchingFactory networkingSignupFactory = new NineProviderSwitchingFactory(G, this.w, j0, attestationFactory, c0, y, I, this.v, b);
         W0 signupHandlerFactory = new W0(o, linkSignupFactory, networkingSignupFactory, 1);
         H networkingLinkSignupDeps = new H(g, q0, z, y, this.w, I, b, O, signupHandlerFactory, F_2, U);
         s0 = dagger.internal.e.a(new P(networkingLinkSignupDeps));

@@ -80,7 +80,7 @@ class ObjectGraphTest {
         assertEquals(com.stripe.android.financialconnections.repository.api.a::class.java, networking.a.javaClass)
 
         val attestationFactory = com.stripe.android.cards.r(a(component, 0), graph.y, 4)
-        val handler = SwitchingFactory2(graph.G, graph.w, graph.j0, attestationFactory, graph.c0, graph.y, graph.I, graph.v, graph.b)
+        val handler = NineProviderSwitchingFactory(graph.G, graph.w, graph.j0, attestationFactory, graph.c0, graph.y, graph.I, graph.v, graph.b)
             .get() as com.stripe.android.financialconnections.features.networkinglinksignup.e
         assertSame(networking, handler.a)
         assertEquals(com.stripe.android.financialconnections.domain.y::class.java, handler.c.javaClass)

@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /** Builds one of several objects; the constructor used decides which one. */
-public final class SwitchingFactory2 implements dagger.internal.d {
+public final class NineProviderSwitchingFactory implements dagger.internal.d {
     /**
      * switchId is fixed by the constructor used (0 to 5) and picks the branch in get(). What each
      * provider field holds, and the concrete type it must have, differs per branch. get() casts
@@ -56,7 +56,7 @@ public final class SwitchingFactory2 implements dagger.internal.d {
      * switchId 1. sixth to ninth keep their declared types (domain.e, UseCaseSwitchingFactory, r,
      * C0) because branch 1 casts each back to exactly that type before calling get().
      */
-    public SwitchingFactory2(dagger.internal.h firstProvider,
+    public NineProviderSwitchingFactory(dagger.internal.h firstProvider,
             com.stripe.android.financialconnections.domain.e sixthProvider, UseCaseSwitchingFactory seventhProvider,
             r eighthProvider, C0 ninthProvider, dagger.internal.h secondProvider, dagger.internal.h thirdProvider,
             dagger.internal.h fourthProvider, dagger.internal.h fifthProvider) {
@@ -76,7 +76,7 @@ public final class SwitchingFactory2 implements dagger.internal.d {
      * switchId 0. sixthProvider must be a g, and seventh to ninth each a K, to match the casts in
      * branch 0.
      */
-    public SwitchingFactory2(dagger.internal.h firstProvider, dagger.internal.h secondProvider, g sixthProvider,
+    public NineProviderSwitchingFactory(dagger.internal.h firstProvider, dagger.internal.h secondProvider, g sixthProvider,
             dagger.internal.h thirdProvider, dagger.internal.h fourthProvider, dagger.internal.h fifthProvider,
             K seventhProvider, K eighthProvider, K ninthProvider) {
         this.switchId = 0;
@@ -95,7 +95,7 @@ public final class SwitchingFactory2 implements dagger.internal.d {
      * switchId 2. The dagger.internal.e arguments are never resolved through get(); branch 2 reads
      * their field a directly.
      */
-    public SwitchingFactory2(dagger.internal.e fifthProvider, W0 sixthProvider, dagger.internal.h firstProvider,
+    public NineProviderSwitchingFactory(dagger.internal.e fifthProvider, W0 sixthProvider, dagger.internal.h firstProvider,
             dagger.internal.h secondProvider, dagger.internal.h thirdProvider, dagger.internal.e seventhProvider,
             dagger.internal.h fourthProvider, dagger.internal.e eighthProvider, dagger.internal.e ninthProvider) {
         this.switchId = 2;
@@ -114,7 +114,7 @@ public final class SwitchingFactory2 implements dagger.internal.d {
      * switchId 4. sixthProvider and ninthProvider go into the built object as the
      * dagger.internal.b wrappers themselves. This branch never resolves them.
      */
-    public SwitchingFactory2(dagger.internal.h firstProvider, dagger.internal.h secondProvider,
+    public NineProviderSwitchingFactory(dagger.internal.h firstProvider, dagger.internal.h secondProvider,
             dagger.internal.h thirdProvider, dagger.internal.h fourthProvider, dagger.internal.b sixthProvider,
             dagger.internal.e seventhProvider, dagger.internal.h fifthProvider, dagger.internal.h eighthProvider,
             dagger.internal.b ninthProvider) {
@@ -134,7 +134,7 @@ public final class SwitchingFactory2 implements dagger.internal.d {
      * switchId 3. Parameter order here differs from field order. Swapping two parameters of the
      * same type still compiles but sends the wrong input to the built object.
      */
-    public SwitchingFactory2(dagger.internal.e fifthProvider, dagger.internal.e sixthProvider,
+    public NineProviderSwitchingFactory(dagger.internal.e fifthProvider, dagger.internal.e sixthProvider,
             dagger.internal.h firstProvider, dagger.internal.e seventhProvider, dagger.internal.h secondProvider,
             dagger.internal.h thirdProvider, dagger.internal.h fourthProvider, dagger.internal.e eighthProvider,
             dagger.internal.e ninthProvider) {
@@ -153,7 +153,7 @@ public final class SwitchingFactory2 implements dagger.internal.d {
     /**
      * switchId 5, served by the default branch. secondProvider comes last in this parameter list.
      */
-    public SwitchingFactory2(dagger.internal.h firstProvider, s thirdProvider, dagger.internal.e fourthProvider,
+    public NineProviderSwitchingFactory(dagger.internal.h firstProvider, s thirdProvider, dagger.internal.e fourthProvider,
             dagger.internal.e fifthProvider, dagger.internal.e sixthProvider, dagger.internal.e seventhProvider,
             dagger.internal.e eighthProvider, dagger.internal.e ninthProvider, dagger.internal.h secondProvider) {
         this.switchId = 5;
