@@ -53,8 +53,8 @@ public final class NineProviderSwitchingFactory implements dagger.internal.d {
     public final dagger.internal.d ninthProvider;
 
     /**
-     * switchId 1. sixth to ninth keep their declared types (domain.e, UseCaseSwitchingFactory, r,
-     * C0) because branch 1 casts each back to exactly that type before calling get().
+     * switchId 1. sixth to ninth are declared as domain.e, UseCaseSwitchingFactory, r and C0, so
+     * branch 1 reads each through get() without a cast.
      */
     public NineProviderSwitchingFactory(dagger.internal.h firstProvider,
             com.stripe.android.financialconnections.domain.e sixthProvider, UseCaseSwitchingFactory seventhProvider,
@@ -73,8 +73,8 @@ public final class NineProviderSwitchingFactory implements dagger.internal.d {
     }
 
     /**
-     * switchId 0. sixthProvider must be a g, and seventh to ninth each a K, to match the casts in
-     * branch 0.
+     * switchId 0. sixthProvider is a g, and seventh to ninth each a K; branch 0 reads them through
+     * get().
      */
     public NineProviderSwitchingFactory(dagger.internal.h firstProvider, dagger.internal.h secondProvider, g sixthProvider,
             dagger.internal.h thirdProvider, dagger.internal.h fourthProvider, dagger.internal.h fifthProvider,
@@ -179,15 +179,15 @@ public final class NineProviderSwitchingFactory implements dagger.internal.d {
                     com.stripe.android.repository.a repository = (com.stripe.android.repository.a) firstProvider.get();
                     com.stripe.android.financialconnections.repository.api.b apiClient = (com.stripe.android.financialconnections.repository.api.b) secondProvider
                             .get();
-                    com.stripe.android.financialconnections.repository.api.a apiService = (com.stripe.android.financialconnections.repository.api.a) ((g) sixthProvider)
+                    com.stripe.android.financialconnections.repository.api.a apiService = (com.stripe.android.financialconnections.repository.api.a) sixthProvider
                             .get();
                     O localRepository = (O) thirdProvider.get();
                     Locale locale = (Locale) fourthProvider.get();
                     com.stripe.android.core.d logger = (com.stripe.android.core.d) fifthProvider.get();
-                    p0 useCase = (p0) ((K) seventhProvider).get();
-                    com.stripe.android.core.frauddetection.c fraudDetection = (com.stripe.android.core.frauddetection.c) ((K) eighthProvider)
+                    p0 useCase = (p0) seventhProvider.get();
+                    com.stripe.android.core.frauddetection.c fraudDetection = (com.stripe.android.core.frauddetection.c) eighthProvider
                             .get();
-                    com.stripe.android.financialconnections.g sheetSettings = (com.stripe.android.financialconnections.g) ((K) ninthProvider)
+                    com.stripe.android.financialconnections.g sheetSettings = (com.stripe.android.financialconnections.g) ninthProvider
                             .get();
                     // A null locale falls back to the device default, read at the time of each
                     // call.
@@ -200,10 +200,10 @@ public final class NineProviderSwitchingFactory implements dagger.internal.d {
             case 1:
                 {
                     t financialRepository = (t) firstProvider.get();
-                    D syncUseCase = (D) ((com.stripe.android.financialconnections.domain.e) sixthProvider).get();
-                    y lookupUseCase = (y) ((UseCaseSwitchingFactory) seventhProvider).get();
-                    t0 signUpUseCase = (t0) ((r) eighthProvider).get();
-                    B0 saveUseCase = (B0) ((C0) ninthProvider).get();
+                    D syncUseCase = (D) sixthProvider.get();
+                    y lookupUseCase = (y) seventhProvider.get();
+                    t0 signUpUseCase = (t0) eighthProvider.get();
+                    B0 saveUseCase = (B0) ninthProvider.get();
                     com.stripe.android.financialconnections.analytics.y tracker = (com.stripe.android.financialconnections.analytics.y) secondProvider
                             .get();
                     E navigationManager = (E) thirdProvider.get();
@@ -218,7 +218,7 @@ public final class NineProviderSwitchingFactory implements dagger.internal.d {
                     // Values held by dagger.internal.e are read straight from field a and are the
                     // same on every call.
                     com.stripe.android.link.injection.d linkConfiguration = (com.stripe.android.link.injection.d) ((dagger.internal.e) fifthProvider).a;
-                    Q confirmationHandler = (Q) ((W0) sixthProvider).get();
+                    Q confirmationHandler = (Q) sixthProvider.get();
                     z accountManager = (z) firstProvider.get();
                     com.stripe.android.link.account.y accountHolder = (com.stripe.android.link.account.y) secondProvider
                             .get();
@@ -275,7 +275,7 @@ public final class NineProviderSwitchingFactory implements dagger.internal.d {
             default:
                 {
                     Function1 function = (Function1) firstProvider.get();
-                    com.stripe.android.core.networking.r requestExecutor = (com.stripe.android.core.networking.r) ((s) thirdProvider)
+                    com.stripe.android.core.networking.r requestExecutor = (com.stripe.android.core.networking.r) thirdProvider
                             .get();
                     com.stripe.android.networking.c requestFactory = (com.stripe.android.networking.c) ((dagger.internal.e) fourthProvider).a;
                     // Unboxing: a null held value throws NullPointerException here, and the same
