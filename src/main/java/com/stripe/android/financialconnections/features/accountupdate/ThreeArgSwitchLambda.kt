@@ -31,7 +31,7 @@ import unnamed.Body
 import unnamed.UiState
 
 // Function2 whose work (a composable call or a value update) is chosen by caseIndex.
-class SwitchingFunction2 : Function2<Any?, Any?, Any?> {
+class ThreeArgSwitchLambda : Function2<Any?, Any?, Any?> {
     /**
      * caseIndex picks the branch in invoke. Values 0 to 26 each have their own branch, and any
      * other value falls through to the default call.
@@ -380,12 +380,12 @@ class SwitchingFunction2 : Function2<Any?, Any?, Any?> {
                 val data = p1 as String?
                 val changed = p2 as List<*>
 
-                val composer = firstArg as com.stripe.android.uicore.elements.c
+                val element = firstArg as com.stripe.android.uicore.elements.c
                 // A null p1 leaves any earlier S.v entry in k untouched.
                 if (data != null) {
-                    composer.k.put(S.v, data)
+                    element.k.put(S.v, data)
                 }
-                val stored = composer.k
+                val stored = element.k
                 val iterable = changed as Iterable<*>
                 val capacity = androidx.compose.foundation.text.S.g(iterable, 16)
                 // Insertion-ordered. When two pairs share a key, the later one wins, and putAll
@@ -399,7 +399,7 @@ class SwitchingFunction2 : Function2<Any?, Any?, Any?> {
                     converted[mapped.first] = mapped.second
                 }
                 stored.putAll(converted)
-                val current = composer.k
+                val current = element.k
                 // True when every stored value equals the matching entry of thirdArg (a missing entry counts as "").
                 var allMatch = true
                 // An empty map leaves allMatch true.
@@ -421,7 +421,7 @@ class SwitchingFunction2 : Function2<Any?, Any?, Any?> {
                 }
                 // m is recomputed over the whole map on every call, not only over the keys changed
                 // by this update.
-                composer.m = allMatch
+                element.m = allMatch
                 val actions = secondArg as F0?
                 if (actions != null) {
                     val value = allMatch.toString()
