@@ -12,6 +12,8 @@ import androidx.appcompat.app.M;
 import com.android.billingclient.api.PurchaseHistoryRecord;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.PaymentConfigurationStore;
 import com.stripe.android.core.networking.F;
 import com.stripe.android.core.networking.K;
 import in.dortarix.hypersmshandler.Results;
@@ -365,21 +367,21 @@ public final class MultiCallbackAdapter implements javax.inject.Provider, Paymen
 
     @Override
     public Object get() {
-        // Kind 1 reports the network type, and kinds 0, 2, 3 and 5 read a_2 from their provider's
-        // y. Kind 7 returns the target's result, and any other kind loads the stored
-        // configuration.
+        // Kind 1 reports the network type, and kinds 0, 2, 3 and 5 read the publishable key from
+        // their provider's configuration. Kind 7 returns the target's result, and any other kind
+        // loads the stored configuration.
         switch (this.kind) {
             default: {
                 final Context context = ((k0) this.target).a;
-                // Once y.c is set, later calls return it without reading preferences again. The
-                // account id passed alongside may be null.
-                Object value = com.stripe.android.y.c;
+                // Once the instance is set, later calls return it without reading preferences
+                // again. The account id passed alongside may be null.
+                Object value = PaymentConfiguration.instance;
                 if (value == null) {
-                    final SharedPreferences preferences = new com.stripe.android.x(context).a;
+                    final SharedPreferences preferences = new PaymentConfigurationStore(context).preferences;
                     final String string = preferences.getString("key_publishable_key", null);
-                    com.stripe.android.y configuration;
+                    PaymentConfiguration configuration;
                     if (string != null) {
-                        configuration = new com.stripe.android.y(string, preferences.getString("key_account_id", null));
+                        configuration = new PaymentConfiguration(string, preferences.getString("key_account_id", null));
                     }
                     else {
                         configuration = null;
@@ -388,7 +390,7 @@ public final class MultiCallbackAdapter implements javax.inject.Provider, Paymen
                     if (configuration == null) {
                         throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                     }
-                    com.stripe.android.y.c = configuration;
+                    PaymentConfiguration.instance = configuration;
                     value = configuration;
                 }
                 return value;
@@ -398,13 +400,13 @@ public final class MultiCallbackAdapter implements javax.inject.Provider, Paymen
                 return (String) ((com.stripe.android.core.frauddetection.d) this.target).invoke();
             }
             case 5: {
-                return ((com.stripe.android.y) ((com.stripe.android.common.di.a) this.target).get()).a_2;
+                return ((PaymentConfiguration) ((com.stripe.android.common.di.a) this.target).get()).publishableKey;
             }
             case 3: {
-                return ((com.stripe.android.y) ((com.stripe.android.core.injection.a) this.target).get()).a_2;
+                return ((PaymentConfiguration) ((com.stripe.android.core.injection.a) this.target).get()).publishableKey;
             }
             case 2: {
-                return ((com.stripe.android.y) ((K) this.target).get()).a_2;
+                return ((PaymentConfiguration) ((K) this.target).get()).publishableKey;
             }
             case 1: {
                 // This returns null when there is no active network or it is not connected.
@@ -469,7 +471,7 @@ public final class MultiCallbackAdapter implements javax.inject.Provider, Paymen
                 return null;
             }
             case 0: {
-                return ((com.stripe.android.y) ((K) this.target).get()).a_2;
+                return ((PaymentConfiguration) ((K) this.target).get()).publishableKey;
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.stripe.android.customersheet.injection;
 
+import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.core.networking.K;
-import com.stripe.android.y;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -18,20 +18,20 @@ public final class PublishableKeyProvider implements Function0 {
     }
 
     /**
-     * Kind 0 tells whether a_2 starts with "pk_live", kind 1 returns b, and any other kind
-     * returns a_2. keyProvider.get() is called on every invoke.
+     * Kind 0 tells whether the publishable key starts with "pk_live", kind 1 returns the account
+     * id, and any other kind returns the publishable key. keyProvider.get() is called on every invoke.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                return ((y) this.keyProvider.get()).a_2;
+                return ((PaymentConfiguration) this.keyProvider.get()).publishableKey;
             }
             case 1: {
-                return ((y) this.keyProvider.get()).b;
+                return ((PaymentConfiguration) this.keyProvider.get()).stripeAccountId;
             }
             case 0: {
-                return StringsKt.startsWith(((y) this.keyProvider.get()).a_2, "pk_live", false);
+                return StringsKt.startsWith(((PaymentConfiguration) this.keyProvider.get()).publishableKey, "pk_live", false);
             }
         }
     }

@@ -4,11 +4,11 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.telephony.TelephonyManager
+import com.stripe.android.PaymentConfiguration
 import com.stripe.android.core.networking.F
 import com.stripe.android.core.networking.K
 import com.stripe.android.financialconnections.di.UseCaseSwitchingFactory
 import com.stripe.android.view.k0
-import com.stripe.android.y
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -26,7 +26,7 @@ class MultiCallbackAdapterTest {
 
     @Before
     fun forgetConfiguration() {
-        y.c = null
+        PaymentConfiguration.instance = null
     }
 
     @Test
@@ -35,9 +35,9 @@ class MultiCallbackAdapterTest {
         assertThrows(IllegalStateException::class.java) { load.get() }
         app.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE).edit()
             .putString("key_publishable_key", "pk_test_123").putString("key_account_id", "acct_9").commit()
-        val configuration = load.get() as y
-        assertEquals("pk_test_123", configuration.a_2)
-        assertEquals("acct_9", configuration.b)
+        val configuration = load.get() as PaymentConfiguration
+        assertEquals("pk_test_123", configuration.publishableKey)
+        assertEquals("acct_9", configuration.stripeAccountId)
         // The publishable-key providers hand out the key of the application's configuration.
         val configurationProvider = K(dagger.internal.e.a(app), 22)
         assertEquals("pk_test_123", MultiCallbackAdapter(configurationProvider, 0).get())

@@ -1,7 +1,7 @@
 package com.stripe.android.customersheet.injection
 
+import com.stripe.android.PaymentConfiguration
 import com.stripe.android.core.networking.K
-import com.stripe.android.y
 import dagger.internal.h
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,11 +10,11 @@ import org.junit.Test
 class PublishableKeyProviderTest {
     @After
     fun forgetConfiguration() {
-        y.c = null
+        PaymentConfiguration.instance = null
     }
 
     private fun provide(key: String, kind: Int): Any? {
-        y.c = y(key, "acct_1")
+        PaymentConfiguration.instance = PaymentConfiguration(key, "acct_1")
         return (PublishableKeyProviderFactory(K(h { null }, 22), kind).get() as PublishableKeyProvider).invoke()
     }
 
