@@ -26,18 +26,18 @@ import com.stripe.android.link.C;
 /** Builds one of several use cases from an instance and a provider; the id decides which one. */
 public final class UseCaseSwitchingFactory implements dagger.internal.d {
     /**
-     * switchId3 picks the branch. switchId holds a fixed instance read through field a, and
-     * switchId2 is a provider resolved on every call. The id comes from the caller and is not
+     * switchId picks the branch. instance holds a fixed instance read through field a, and
+     * provider is a provider resolved on every call. The id comes from the caller and is not
      * range-checked.
      */
-    public final int switchId3;
-    public final dagger.internal.e switchId;
-    public final dagger.internal.h switchId2;
+    public final int switchId;
+    public final dagger.internal.e instance;
+    public final dagger.internal.h provider;
 
     public UseCaseSwitchingFactory(dagger.internal.e instance, dagger.internal.h provider, int id) {
-        this.switchId3 = id;
-        this.switchId = instance;
-        this.switchId2 = provider;
+        this.switchId = id;
+        this.instance = instance;
+        this.provider = provider;
     }
 
     /**
@@ -45,19 +45,19 @@ public final class UseCaseSwitchingFactory implements dagger.internal.d {
      * parameters differs.
      */
     public UseCaseSwitchingFactory(dagger.internal.h provider, dagger.internal.e instance, int id) {
-        this.switchId3 = id;
-        this.switchId2 = provider;
-        this.switchId = instance;
+        this.switchId = id;
+        this.provider = provider;
+        this.instance = instance;
     }
 
     @Override
     public final Object get() {
-        switch (switchId3) {
+        switch (switchId) {
             case 0:
                 {
-                    // switchId must hold an Application in this branch, or the cast throws.
-                    Context context = (Application) switchId.a;
-                    String name = (String) switchId2.get();
+                    // instance must hold an Application in this branch, or the cast throws.
+                    Context context = (Application) instance.a;
+                    String name = (String) provider.get();
                     PackageManager packageManager = context.getPackageManager();
                     String packageName = context.getPackageName();
                     // A null package name is passed on as an empty string.
@@ -79,108 +79,108 @@ public final class UseCaseSwitchingFactory implements dagger.internal.d {
                 }
             case 1:
                 {
-                    // Cases 1 to 11 pair the fixed configuration with a repository from switchId2.
+                    // Cases 1 to 11 pair the fixed configuration with a repository from provider.
                     // The repository type differs per case and must match that case's cast.
-                    K repository = (K) switchId2.get();
-                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) switchId.a;
+                    K repository = (K) provider.get();
+                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) instance.a;
                     return new com.stripe.android.financialconnections.domain.a(configuration, repository);
                 }
             case 2:
                 {
-                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) switchId.a;
-                    K repository = (K) switchId2.get();
+                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) instance.a;
+                    K repository = (K) provider.get();
                     return new com.stripe.android.financialconnections.domain.q(configuration, repository);
                 }
             case 3:
                 {
-                    com.stripe.android.financialconnections.repository.k repository = (com.stripe.android.financialconnections.repository.k) switchId2
+                    com.stripe.android.financialconnections.repository.k repository = (com.stripe.android.financialconnections.repository.k) provider
                             .get();
-                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) switchId.a;
+                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) instance.a;
                     return new u(repository, configuration);
                 }
             case 4:
                 {
-                    com.stripe.android.financialconnections.repository.k repository = (com.stripe.android.financialconnections.repository.k) switchId2
+                    com.stripe.android.financialconnections.repository.k repository = (com.stripe.android.financialconnections.repository.k) provider
                             .get();
-                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) switchId.a;
+                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) instance.a;
                     return new y(repository);
                 }
             case 5:
                 {
-                    K repository = (K) switchId2.get();
-                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) switchId.a;
+                    K repository = (K) provider.get();
+                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) instance.a;
                     return new F(configuration, repository);
                 }
             case 6:
                 {
-                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) switchId.a;
-                    K repository = (K) switchId2.get();
+                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) instance.a;
+                    K repository = (K) provider.get();
                     return new I(configuration, repository);
                 }
             case 7:
                 {
-                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) switchId.a;
-                    K repository = (K) switchId2.get();
+                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) instance.a;
+                    K repository = (K) provider.get();
                     return new J(configuration, repository);
                 }
             case 8:
                 {
-                    com.stripe.android.financialconnections.repository.k repository = (com.stripe.android.financialconnections.repository.k) switchId2
+                    com.stripe.android.financialconnections.repository.k repository = (com.stripe.android.financialconnections.repository.k) provider
                             .get();
-                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) switchId.a;
+                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) instance.a;
                     return new a0(repository, configuration);
                 }
             case 9:
                 {
-                    L repository = (L) switchId2.get();
-                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) switchId.a;
+                    L repository = (L) provider.get();
+                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) instance.a;
                     return new e0(repository, configuration);
                 }
             case 10:
                 {
-                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) switchId.a;
-                    t repository = (t) switchId2.get();
+                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) instance.a;
+                    t repository = (t) provider.get();
                     return new j0(configuration, repository);
                 }
             case 11:
                 {
-                    com.stripe.android.financialconnections.repository.k repository = (com.stripe.android.financialconnections.repository.k) switchId2
+                    com.stripe.android.financialconnections.repository.k repository = (com.stripe.android.financialconnections.repository.k) provider
                             .get();
-                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) switchId.a;
+                    com.stripe.android.financialconnections.c configuration = (com.stripe.android.financialconnections.c) instance.a;
                     return new E0(repository, configuration);
                 }
             case 12:
                 {
-                    // Cases 12, 13 and the default expect switchId to hold a SavedStateHandle.
-                    SavedStateHandle savedStateHandle = (SavedStateHandle) switchId.a;
-                    com.stripe.android.core.d logger = (com.stripe.android.core.d) switchId2.get();
+                    // Cases 12, 13 and the default expect instance to hold a SavedStateHandle.
+                    SavedStateHandle savedStateHandle = (SavedStateHandle) instance.a;
+                    com.stripe.android.core.d logger = (com.stripe.android.core.d) provider.get();
                     return new com.stripe.android.financialconnections.repository.d(savedStateHandle, logger);
                 }
             case 13:
                 {
-                    SavedStateHandle savedStateHandle = (SavedStateHandle) switchId.a;
-                    com.stripe.android.core.d logger = (com.stripe.android.core.d) switchId2.get();
+                    SavedStateHandle savedStateHandle = (SavedStateHandle) instance.a;
+                    com.stripe.android.core.d logger = (com.stripe.android.core.d) provider.get();
                     return new com.stripe.android.financialconnections.repository.g(savedStateHandle, logger);
                 }
             case 14:
                 {
-                    M launcherConfig = (M) switchId.a;
+                    M launcherConfig = (M) instance.a;
                     // The result is whatever the resolved g builds from the a_2 field of the held
                     // M.
-                    return ((com.stripe.android.googlepaylauncher.g) switchId2.get()).a(launcherConfig.a_2);
+                    return ((com.stripe.android.googlepaylauncher.g) provider.get()).a(launcherConfig.a_2);
                 }
             case 15:
                 {
-                    C linkSettings = (C) switchId.a;
-                    com.stripe.android.core.d logger = (com.stripe.android.core.d) switchId2.get();
+                    C linkSettings = (C) instance.a;
+                    com.stripe.android.core.d logger = (com.stripe.android.core.d) provider.get();
                     return new com.stripe.android.link.confirmation.b(linkSettings, logger);
                 }
             // This branch serves id 16 and every id not listed above. A mistyped id therefore
             // builds this object instead of failing.
             default:
                 {
-                    SavedStateHandle savedStateHandle = (SavedStateHandle) switchId.a;
-                    com.stripe.android.paymentelement.embedded.g selectionHolder = (com.stripe.android.paymentelement.embedded.g) switchId2
+                    SavedStateHandle savedStateHandle = (SavedStateHandle) instance.a;
+                    com.stripe.android.paymentelement.embedded.g selectionHolder = (com.stripe.android.paymentelement.embedded.g) provider
                             .get();
                     // The holder's b field is passed on, not the holder itself.
                     return new com.stripe.android.paymentsheet.d(savedStateHandle, selectionHolder.b);

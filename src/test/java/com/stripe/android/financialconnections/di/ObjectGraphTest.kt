@@ -34,11 +34,11 @@ class ObjectGraphTest {
         assertSame(app, graph.c_2.a)
         assertSame(handle, graph.f.a)
         // The use-case factories pair the configuration with the manifest repository u.
-        assertSame(configuration, graph.K.switchId.a)
-        assertSame(graph.u, graph.K.switchId2)
-        assertEquals(1, graph.K.switchId3)
-        assertEquals(10, graph.r0.switchId3)
-        assertSame(graph.G, graph.r0.switchId2)
+        assertSame(configuration, graph.K.instance.a)
+        assertSame(graph.u, graph.K.provider)
+        assertEquals(1, graph.K.switchId)
+        assertEquals(10, graph.r0.switchId)
+        assertSame(graph.G, graph.r0.provider)
     }
 
     @Test
