@@ -46,8 +46,8 @@ public final class NetworkingSwitchingFactory implements dagger.internal.d {
     }
 
     /**
-     * switchId 3, served by the default branch. fifthProvider must be an attestation.c and
-     * sixthProvider an s, matching the casts there.
+     * switchId 3, served by the default branch. fifthProvider is an attestation.c and
+     * sixthProvider an s.
      */
     public NetworkingSwitchingFactory(com.stripe.android.link.attestation.c fifthProvider,
             dagger.internal.h firstProvider, dagger.internal.h secondProvider, s sixthProvider,
@@ -78,7 +78,7 @@ public final class NetworkingSwitchingFactory implements dagger.internal.d {
     }
 
     /**
-     * switchId 2. fifth, fourth and sixth are cast back to attestation.c, s and n in branch 2.
+     * switchId 2. fifth, fourth and sixth are an attestation.c, an s and an n.
      */
     public NetworkingSwitchingFactory(com.stripe.android.link.attestation.c fifthProvider, s fourthProvider,
             n sixthProvider, dagger.internal.h firstProvider, dagger.internal.h secondProvider,
@@ -97,7 +97,7 @@ public final class NetworkingSwitchingFactory implements dagger.internal.d {
         switch (switchId) {
             case 0:
                 {
-                    com.stripe.android.financialconnections.network.b networkClient = (com.stripe.android.financialconnections.network.b) ((o) fifthProvider)
+                    com.stripe.android.financialconnections.network.b networkClient = (com.stripe.android.financialconnections.network.b) fifthProvider
                             .get();
                     com.stripe.android.core.networking.i requestExecutor = (com.stripe.android.core.networking.i) firstProvider
                             .get();
@@ -127,9 +127,9 @@ public final class NetworkingSwitchingFactory implements dagger.internal.d {
                 }
             case 2:
                 {
-                    b0 repository = (b0) ((com.stripe.android.link.attestation.c) fifthProvider).get();
-                    r requestExecutor = (r) ((s) fourthProvider).get();
-                    com.stripe.android.networking.c requestFactory = (com.stripe.android.networking.c) ((n) sixthProvider)
+                    b0 repository = (b0) fifthProvider.get();
+                    r requestExecutor = (r) fourthProvider.get();
+                    com.stripe.android.networking.c requestFactory = (com.stripe.android.networking.c) sixthProvider
                             .get();
                     U uiContext = (U) firstProvider.get();
                     com.stripe.android.core.d logger = (com.stripe.android.core.d) secondProvider.get();
@@ -140,9 +140,9 @@ public final class NetworkingSwitchingFactory implements dagger.internal.d {
             default:
                 {
                     // The constructors only set 0 to 3, so this branch serves switchId 3.
-                    b0 repository = (b0) ((com.stripe.android.link.attestation.c) fifthProvider).get();
+                    b0 repository = (b0) fifthProvider.get();
                     com.stripe.android.core.d logger = (com.stripe.android.core.d) secondProvider.get();
-                    com.stripe.android.payments.core.analytics.f analyticsManager = (com.stripe.android.payments.core.analytics.f) ((s) sixthProvider)
+                    com.stripe.android.payments.core.analytics.f analyticsManager = (com.stripe.android.payments.core.analytics.f) sixthProvider
                             .get();
                     CoroutineContext context = (CoroutineContext) thirdProvider.get();
                     Set set = (Set) fourthProvider.get();
