@@ -14,24 +14,24 @@ import com.stripe.android.financialconnections.repository.v;
 /**
  * Screen model for the UNEXPECTED_ERROR pane.
  */
-public final class k extends D {
-    public static final FinancialConnectionsSessionManifest.Pane j = FinancialConnectionsSessionManifest.Pane.UNEXPECTED_ERROR;
-    public final Q d_2;
-    public final com.stripe.android.financialconnections.domain.D e;
-    public final v f;
-    public final y g;
-    public final E h_2;
-    public final com.stripe.android.core.d i;
+public final class UnexpectedErrorViewModel extends D {
+    public static final FinancialConnectionsSessionManifest.Pane pane = FinancialConnectionsSessionManifest.Pane.UNEXPECTED_ERROR;
+    public final Q coordinator;
+    public final com.stripe.android.financialconnections.domain.D useCase;
+    public final v stateStore;
+    public final y tracker;
+    public final E navigator;
+    public final com.stripe.android.core.d logger;
 
-    public k(f initialState, Q coordinator, com.stripe.android.financialconnections.domain.D useCase, v stateStore,
+    public UnexpectedErrorViewModel(f initialState, Q coordinator, com.stripe.android.financialconnections.domain.D useCase, v stateStore,
             y tracker, E navigator, com.stripe.android.core.d logger) {
         super(initialState, coordinator);
-        this.d_2 = coordinator;
-        this.e = useCase;
-        this.f = stateStore;
-        this.g = tracker;
-        this.h_2 = navigator;
-        this.i = logger;
+        this.coordinator = coordinator;
+        this.useCase = useCase;
+        this.stateStore = stateStore;
+        this.tracker = tracker;
+        this.navigator = navigator;
+        this.logger = logger;
         // Both jobs are started only after every field is set, because i and g are handed this and
         // may read its dependencies.
         D.c(this, h.a, null, new i(this, null), 2);
@@ -50,14 +50,14 @@ public final class k extends D {
         } else {
             error = com.bumptech.glide.d.q(state.a);
         }
-        return new com.stripe.android.financialconnections.navigation.topappbar.c(j, false, error, null, 24);
+        return new com.stripe.android.financialconnections.navigation.topappbar.c(pane, false, error, null, 24);
     }
 
     @Override
     public final void onCleared() {
         // Removes the b_2 entry from the SavedStateHandle before super.onCleared, so the stored
         // value is not left behind once this model is cleared.
-        A store = this.f;
+        A store = this.stateStore;
         ((SavedStateHandle) store.a_2).remove((String) store.b_2);
         super.onCleared();
     }
