@@ -14,8 +14,8 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.PaymentConfigurationStore;
-import com.stripe.android.core.networking.F;
 import com.stripe.android.core.networking.K;
+import com.stripe.android.core.networking.NetworkType;
 import in.dortarix.hypersmshandler.Results;
 import com.stripe.android.financialconnections.features.common.u;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncher$InternalPaymentResultCallback;
@@ -413,15 +413,15 @@ public final class MultiCallbackAdapter implements javax.inject.Provider, Paymen
                 final NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((com.google.android.gms.tasks.j) this.target).b_2).getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                     final int type = activeNetworkInfo.getType();
-                    F networkType;
+                    NetworkType networkType;
                     // Type 0 is ConnectivityManager.TYPE_MOBILE and 1 is TYPE_WIFI. Any other
                     // type, such as Ethernet, maps to Unknown.
                     if (type != 0) {
                         if (type != 1) {
-                            networkType = F.Unknown;
+                            networkType = NetworkType.Unknown;
                         }
                         else {
-                            networkType = F.WiFi;
+                            networkType = NetworkType.WiFi;
                         }
                     }
                     else {
@@ -429,13 +429,13 @@ public final class MultiCallbackAdapter implements javax.inject.Provider, Paymen
                         // NR, 13 is LTE, 3 is UMTS and 1 is GPRS. Unlisted values map to Unknown.
                         switch (activeNetworkInfo.getSubtype()) {
                             case 20: {
-                                networkType = F.Mobile5G;
+                                networkType = NetworkType.Mobile5G;
                                 break;
                             }
                             case 13:
                             case 18:
                             case 19: {
-                                networkType = F.Mobile4G;
+                                networkType = NetworkType.Mobile4G;
                                 break;
                             }
                             case 3:
@@ -448,7 +448,7 @@ public final class MultiCallbackAdapter implements javax.inject.Provider, Paymen
                             case 14:
                             case 15:
                             case 17: {
-                                networkType = F.Mobile3G;
+                                networkType = NetworkType.Mobile3G;
                                 break;
                             }
                             case 1:
@@ -457,11 +457,11 @@ public final class MultiCallbackAdapter implements javax.inject.Provider, Paymen
                             case 7:
                             case 11:
                             case 16: {
-                                networkType = F.Mobile2G;
+                                networkType = NetworkType.Mobile2G;
                                 break;
                             }
                             default: {
-                                networkType = F.Unknown;
+                                networkType = NetworkType.Unknown;
                                 break;
                             }
                         }

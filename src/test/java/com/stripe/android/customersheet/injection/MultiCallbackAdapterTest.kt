@@ -5,8 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.telephony.TelephonyManager
 import com.stripe.android.PaymentConfiguration
-import com.stripe.android.core.networking.F
 import com.stripe.android.core.networking.K
+import com.stripe.android.core.networking.NetworkType
 import com.stripe.android.financialconnections.di.UseCaseSwitchingFactory
 import com.stripe.android.view.k0
 import org.junit.Assert.assertEquals
@@ -59,13 +59,13 @@ class MultiCallbackAdapterTest {
             connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(detailed, type, subtype, true, state))
             return networkType.get()
         }
-        assertEquals(F.WiFi.value, active(ConnectivityManager.TYPE_WIFI, 0))
-        assertEquals(F.Mobile5G.value, active(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_NR))
-        assertEquals(F.Mobile4G.value, active(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_LTE))
-        assertEquals(F.Mobile3G.value, active(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_UMTS))
-        assertEquals(F.Mobile2G.value, active(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_EDGE))
-        assertEquals(F.Unknown.value, active(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_UNKNOWN))
-        assertEquals(F.Unknown.value, active(ConnectivityManager.TYPE_ETHERNET, 0))
+        assertEquals(NetworkType.WiFi.value, active(ConnectivityManager.TYPE_WIFI, 0))
+        assertEquals(NetworkType.Mobile5G.value, active(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_NR))
+        assertEquals(NetworkType.Mobile4G.value, active(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_LTE))
+        assertEquals(NetworkType.Mobile3G.value, active(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_UMTS))
+        assertEquals(NetworkType.Mobile2G.value, active(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_EDGE))
+        assertEquals(NetworkType.Unknown.value, active(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_UNKNOWN))
+        assertEquals(NetworkType.Unknown.value, active(ConnectivityManager.TYPE_ETHERNET, 0))
         assertNull(active(ConnectivityManager.TYPE_WIFI, 0, connected = false))
         connectivity.setActiveNetworkInfo(null)
         assertNull(networkType.get())

@@ -1,7 +1,7 @@
 package com.stripe.android.core.networking;
 
 /** The kind of network a request is sent over, as analytics report it. */
-public enum F {
+public enum NetworkType {
     Unknown("unknown"),
     WiFi("Wi-Fi"),
     Mobile2G("2G"),
@@ -11,7 +11,7 @@ public enum F {
 
     private final String value;
 
-    F(String value) {
+    NetworkType(String value) {
         this.value = value;
     }
 
