@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.http.SslError;
+import android.telephony.TelephonyManager;
 import android.util.Log;
 
 import androidx.appcompat.app.M;
@@ -118,24 +119,22 @@ public final class MultiCallbackAdapter implements javax.inject.Provider, Paymen
                 final s0 primaryError = (s0) list.get(1);
                 List result;
                 try {
-                    // Each case yields the matching android.net.http.SslError constant. For
-                    // example, EXPIRED gives 1 (SSL_EXPIRED) and DATE_INVALID gives 4
-                    // (SSL_DATE_INVALID).
+                    // Each case yields the matching android.net.http.SslError constant.
                     switch (primaryError) {
                         case DATE_INVALID: {
-                            errorCode = 4;
+                            errorCode = SslError.SSL_DATE_INVALID;
                             break;
                         }
                         case EXPIRED: {
-                            errorCode = 1;
+                            errorCode = SslError.SSL_EXPIRED;
                             break;
                         }
                         case ID_MISMATCH: {
-                            errorCode = 2;
+                            errorCode = SslError.SSL_IDMISMATCH;
                             break;
                         }
                         case INVALID: {
-                            errorCode = 5;
+                            errorCode = SslError.SSL_INVALID;
                             break;
                         }
                         // This keeps the initial 0, which is SslError.SSL_NOTYETVALID.
@@ -143,7 +142,7 @@ public final class MultiCallbackAdapter implements javax.inject.Provider, Paymen
                             break;
                         }
                         case UNTRUSTED: {
-                            errorCode = 3;
+                            errorCode = SslError.SSL_UNTRUSTED;
                             break;
                         }
                         case UNKNOWN: {
@@ -414,10 +413,9 @@ public final class MultiCallbackAdapter implements javax.inject.Provider, Paymen
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                     final int type = activeNetworkInfo.getType();
                     NetworkType networkType;
-                    // Type 0 is ConnectivityManager.TYPE_MOBILE and 1 is TYPE_WIFI. Any other
-                    // type, such as Ethernet, maps to Unknown.
-                    if (type != 0) {
-                        if (type != 1) {
+                    // Any other type, such as Ethernet, maps to Unknown.
+                    if (type != ConnectivityManager.TYPE_MOBILE) {
+                        if (type != ConnectivityManager.TYPE_WIFI) {
                             networkType = NetworkType.Unknown;
                         }
                         else {
@@ -425,38 +423,38 @@ public final class MultiCallbackAdapter implements javax.inject.Provider, Paymen
                         }
                     }
                     else {
-                        // Subtypes are TelephonyManager NETWORK_TYPE_* values. For example, 20 is
-                        // NR, 13 is LTE, 3 is UMTS and 1 is GPRS. Unlisted values map to Unknown.
+                        // 19 is LTE carrier aggregation, which has no public name. Unlisted
+                        // subtypes map to Unknown.
                         switch (activeNetworkInfo.getSubtype()) {
-                            case 20: {
+                            case TelephonyManager.NETWORK_TYPE_NR: {
                                 networkType = NetworkType.Mobile5G;
                                 break;
                             }
-                            case 13:
-                            case 18:
+                            case TelephonyManager.NETWORK_TYPE_LTE:
+                            case TelephonyManager.NETWORK_TYPE_IWLAN:
                             case 19: {
                                 networkType = NetworkType.Mobile4G;
                                 break;
                             }
-                            case 3:
-                            case 5:
-                            case 6:
-                            case 8:
-                            case 9:
-                            case 10:
-                            case 12:
-                            case 14:
-                            case 15:
-                            case 17: {
+                            case TelephonyManager.NETWORK_TYPE_UMTS:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                            case TelephonyManager.NETWORK_TYPE_HSDPA:
+                            case TelephonyManager.NETWORK_TYPE_HSUPA:
+                            case TelephonyManager.NETWORK_TYPE_HSPA:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                            case TelephonyManager.NETWORK_TYPE_EHRPD:
+                            case TelephonyManager.NETWORK_TYPE_HSPAP:
+                            case TelephonyManager.NETWORK_TYPE_TD_SCDMA: {
                                 networkType = NetworkType.Mobile3G;
                                 break;
                             }
-                            case 1:
-                            case 2:
-                            case 4:
-                            case 7:
-                            case 11:
-                            case 16: {
+                            case TelephonyManager.NETWORK_TYPE_GPRS:
+                            case TelephonyManager.NETWORK_TYPE_EDGE:
+                            case TelephonyManager.NETWORK_TYPE_CDMA:
+                            case TelephonyManager.NETWORK_TYPE_1xRTT:
+                            case TelephonyManager.NETWORK_TYPE_IDEN:
+                            case TelephonyManager.NETWORK_TYPE_GSM: {
                                 networkType = NetworkType.Mobile2G;
                                 break;
                             }
