@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays one stored composable call. a_2 selects the target, c and d_2 hold its two arguments in
+ * Replays one stored composable call. kind selects the target, c and d_2 hold its two arguments in
  * the types that branch casts to, and b_2 holds the caller's changed flags. Kinds 0 to 14 have
  * their own branch, and any other value reaches the default.
  */
 public final class j implements Function2 {
-    public final int a_2;
+    public final int kind;
     public final Object c;
     public final Object d_2;
     public final int b_2;
@@ -26,7 +26,7 @@ public final class j implements Function2 {
      * chosen branch, or invoke throws ClassCastException.
      */
     public j(Object first, Object second, int changed, int kind) {
-        a_2 = kind;
+        this.kind = kind;
         c = first;
         d_2 = second;
         b_2 = changed;
@@ -34,7 +34,6 @@ public final class j implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.a_2;
         androidx.compose.runtime.m composer = (androidx.compose.runtime.m) composerArg;
         // This cast runs before the switch, so a non-Integer second argument fails for every kind.
         // The intValue() or getClass() call in each branch then throws on null.
@@ -184,7 +183,7 @@ public final class j implements Function2 {
      * from.
      */
     public j(Function0 action, androidx.compose.ui.l modifier, int changed) {
-        a_2 = 8;
+        this.kind = 8;
         this.d_2 = action;
         c = modifier;
         this.b_2 = changed;

@@ -21,7 +21,7 @@ public final class k implements Function2 {
     public final Object h_2;
     public final String b;
     public final int c;
-    public final int d_2;
+    public final int defaults;
 
     /**
      * Fixes kind 1. Painter, modifier, q size and shape go into e to h_2, and the label goes into
@@ -36,7 +36,7 @@ public final class k implements Function2 {
         this.h_2 = shape;
         this.b = label;
         c = changed;
-        this.d_2 = defaults;
+        this.defaults = defaults;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class k implements Function2 {
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.d.F(c | 1);
                     Pair pair = (Pair) this.h_2;
-                    int defaults = this.d_2;
+                    int defaults = this.defaults;
                     // Kind 0 expects e to be an n, f a String, and g and h_2 Pairs. The label in b
                     // is passed second, ahead of f.
                     androidx.transition.h.b((androidx.compose.runtime.internal.n) e, this.b, (String) f, (Pair) g, pair,
@@ -61,7 +61,7 @@ public final class k implements Function2 {
                     ((Integer) changedArg).getClass();
                     int updatedChanged = androidx.compose.runtime.d.F(c | 1);
                     String label = this.b;
-                    int defaults = this.d_2;
+                    int defaults = this.defaults;
                     k2.h((androidx.compose.ui.graphics.painter.c) e, (androidx.compose.ui.i) f, (q) g,
                             (androidx.compose.foundation.shape.f) this.h_2, label, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class k implements Function2 {
                     // The default branch expects h_2 to be an Integer, so a Pair stored here
                     // throws ClassCastException.
                     Integer number = (Integer) this.h_2;
-                    int defaults = this.d_2;
+                    int defaults = this.defaults;
                     com.stripe.android.link.ui.O.a((androidx.compose.ui.l) e, this.b, (com.stripe.android.link.ui.P) f,
                             (Function0) g, number, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
@@ -94,6 +94,6 @@ public final class k implements Function2 {
         g = third;
         h_2 = extra;
         c = changed;
-        d_2 = defaults;
+        this.defaults = defaults;
     }
 }

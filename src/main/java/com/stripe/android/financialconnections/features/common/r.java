@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class r implements Function2 {
-    public final int a_2;
+    public final int kind;
     public final String b;
     public final androidx.compose.ui.l c_2;
     public final boolean d_2;
@@ -12,7 +12,7 @@ public final class r implements Function2 {
     public final int f;
 
     public r(String text, androidx.compose.ui.l modifier, boolean flag, int changed, int defaults, int kind) {
-        a_2 = kind;
+        this.kind = kind;
         b = text;
         c_2 = modifier;
         d_2 = flag;
@@ -22,7 +22,7 @@ public final class r implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (a_2) {
+        switch (kind) {
             case 0:
                 {
                     androidx.compose.runtime.m composer = (androidx.compose.runtime.m) composerArg;

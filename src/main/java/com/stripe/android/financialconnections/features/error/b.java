@@ -25,11 +25,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes one of several composables with the stored arguments; a_2 picks which one, and values
+ * Re-invokes one of several composables with the stored arguments; kind picks which one, and values
  * from 6 upward fall to the default branch.
  */
 public final class b implements Function2 {
-    public final int a_2;
+    public final int kind;
     public final Object d_2;
     public final boolean b;
     public final Object e;
@@ -44,7 +44,7 @@ public final class b implements Function2 {
      */
     public b(int changedFlags, int kind, Object subject, Object primary, Object secondary, Object extra,
             boolean flag) {
-        this.a_2 = kind;
+        this.kind = kind;
         this.d_2 = subject;
         this.b = flag;
         this.e = primary;
@@ -56,7 +56,7 @@ public final class b implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object flagsObject) {
         // Every case reads the composer from the first argument, and the result is always Unit.
-        switch (this.a_2) {
+        switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.m composer = (androidx.compose.runtime.m) composerObject;
                 ((Integer) flagsObject).intValue();
@@ -133,7 +133,7 @@ public final class b implements Function2 {
      */
     public b(int changedFlags, com.stripe.android.paymentsheet.paymentdatacollection.ach.c state, String label,
             String text, Function0 onClick, boolean enabled) {
-        this.a_2 = 2;
+        this.kind = 2;
         this.d_2 = label;
         this.b = enabled;
         this.f = text;
@@ -147,7 +147,7 @@ public final class b implements Function2 {
      */
     public b(B model, a1 controller, n0 element, boolean enabled, androidx.compose.ui.i modifier,
             int changedFlags) {
-        this.a_2 = 1;
+        this.kind = 1;
         this.d_2 = model;
         this.e = controller;
         this.f = element;
@@ -162,7 +162,7 @@ public final class b implements Function2 {
      */
     public b(boolean enabled, L0 element, Object controller, Object extra, androidx.compose.ui.l modifier,
             int changedFlags, int kind) {
-        this.a_2 = kind;
+        this.kind = kind;
         this.b = enabled;
         this.d_2 = element;
         this.e = controller;
