@@ -3,7 +3,7 @@ package com.stripe.android.uicore.utils
 import com.stripe.android.paymentsheet.ui.D
 import com.stripe.android.paymentsheet.verticalmode.h
 import com.stripe.attestation.AttestationException
-import com.stripe.attestation.a
+import com.stripe.attestation.IntegrityErrorCode
 import kotlinx.coroutines.flow.X
 import kotlinx.coroutines.flow.p0
 import kotlinx.coroutines.flow.r0
@@ -32,10 +32,10 @@ class StateHelpersTest {
 
     @Test
     fun attestationErrorCodesMapToErrors() {
-        assertEquals(a.NO_ERROR, AttestationException.errorsByCode[0])
-        assertEquals(a.API_NOT_AVAILABLE, AttestationException.errorsByCode[-1])
-        assertEquals(a.TOO_MANY_REQUESTS, AttestationException.errorsByCode[-8])
-        assertEquals(a.INTERNAL_ERROR, AttestationException.errorsByCode[-100])
+        assertEquals(IntegrityErrorCode.NO_ERROR, AttestationException.errorsByCode[0])
+        assertEquals(IntegrityErrorCode.API_NOT_AVAILABLE, AttestationException.errorsByCode[-1])
+        assertEquals(IntegrityErrorCode.TOO_MANY_REQUESTS, AttestationException.errorsByCode[-8])
+        assertEquals(IntegrityErrorCode.INTERNAL_ERROR, AttestationException.errorsByCode[-100])
         assertNull(AttestationException.errorsByCode[-4])
     }
 }

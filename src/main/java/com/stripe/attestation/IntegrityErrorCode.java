@@ -3,7 +3,7 @@ package com.stripe.attestation;
 /**
  * Integrity error codes that AttestationException.errorsByCode maps result codes to.
  */
-public enum a {
+public enum IntegrityErrorCode {
     API_NOT_AVAILABLE,
     APP_NOT_INSTALLED,
     APP_UID_MISMATCH,
