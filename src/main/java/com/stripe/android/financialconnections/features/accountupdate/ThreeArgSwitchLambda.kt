@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.L1
 import com.google.android.gms.internal.measurement.k2
 import com.google.firebase.crashlytics.internal.model.u0
 import com.payu.india.Model.j
-import com.stripe.android.financialconnections.features.common.q
+import com.stripe.android.financialconnections.features.common.IconSize
 import com.stripe.android.financialconnections.features.notice.k
 import com.stripe.android.financialconnections.ui.components.x
 import com.stripe.android.financialconnections.ui.t
@@ -109,7 +109,7 @@ class ThreeArgSwitchLambda : Function2<Any?, Any?, Any?> {
             2 -> {
                 val composer = p1 as m
                 k2.g(
-                    firstArg as q,
+                    firstArg as IconSize,
                     secondArg as androidx.compose.ui.graphics.painter.c,
                     thirdArg as String,
                     composer,

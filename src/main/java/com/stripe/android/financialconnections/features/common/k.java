@@ -24,10 +24,10 @@ public final class k implements Function2 {
     public final int defaults;
 
     /**
-     * Fixes kind 1. Painter, modifier, q size and shape go into e to h_2, and the label goes into
+     * Fixes kind 1. Painter, modifier, size and shape go into e to h_2, and the label goes into
      * b.
      */
-    public k(androidx.compose.ui.graphics.painter.c painter, androidx.compose.ui.i modifier, q size,
+    public k(androidx.compose.ui.graphics.painter.c painter, androidx.compose.ui.i modifier, IconSize size,
             androidx.compose.foundation.shape.f shape, String label, int changed, int defaults) {
         a = 1;
         this.e = painter;
@@ -62,7 +62,7 @@ public final class k implements Function2 {
                     int updatedChanged = androidx.compose.runtime.d.F(c | 1);
                     String label = this.b;
                     int defaults = this.defaults;
-                    k2.h((androidx.compose.ui.graphics.painter.c) e, (androidx.compose.ui.i) f, (q) g,
+                    k2.h((androidx.compose.ui.graphics.painter.c) e, (androidx.compose.ui.i) f, (IconSize) g,
                             (androidx.compose.foundation.shape.f) this.h_2, label, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

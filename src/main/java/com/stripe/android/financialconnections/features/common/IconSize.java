@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Each constant pairs a size with a smaller paddedSize: Large 64/32, Medium 56/20, Small 24/12.
  */
-public enum q {
+public enum IconSize {
     Large(64, 32),
     Medium(56, 20),
     Small(24, 12);
@@ -18,7 +18,7 @@ public enum q {
     private final float size;
     private final float paddedSize;
 
-    q(float size, float paddedSize) {
+    IconSize(float size, float paddedSize) {
         this.size = size;
         this.paddedSize = paddedSize;
     }
@@ -31,7 +31,7 @@ public enum q {
         return size;
     }
 
-    public static EnumEntries<q> getEntries() {
+    public static EnumEntries<IconSize> getEntries() {
         return $ENTRIES;
     }
 }
