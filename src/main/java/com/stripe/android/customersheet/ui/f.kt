@@ -70,14 +70,14 @@ import kotlinx.coroutines.flow.p0
 import kotlin.reflect.KFunction
 
 /**
- * Composable content lambdas; [a_2] selects which one runs, [c_2] and [b_2] are its captured values.
+ * Composable content lambdas; [kind] selects which one runs, [c_2] and [b_2] are its captured values.
  */
 @Suppress("UNCHECKED_CAST")
-class f(val c_2: Any?, val b_2: Any?, val a_2: Int) :
+class f(val c_2: Any?, val b_2: Any?, val kind: Int) :
     Function2<Any?, Any?, Any?> {
     /**
      * p1 is always cast to m and p2 to Number. A wrong type throws ClassCastException. Every
-     * branch returns Unit, and a_2 values outside 0..25, including negatives, fall through to the
+     * branch returns Unit, and kind values outside 0..25, including negatives, fall through to the
      * else branch.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -86,7 +86,7 @@ class f(val c_2: Any?, val b_2: Any?, val a_2: Int) :
         // `empty` is the marker that I() returns for a slot with nothing stored yet. Every cache
         // check below compares against it by identity (===), not by equals.
         val empty = l.a
-        when (a_2) {
+        when (kind) {
             0 -> {
                 val composer = p1 as m
                 // When the low two bits of p2 are exactly 2 (binary 10) and composer.z() holds,
