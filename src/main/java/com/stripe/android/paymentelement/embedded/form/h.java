@@ -50,8 +50,8 @@ public final class h {
     }
 
     /**
-     * The primary button's action in the form screen. The confirmation call that it would start on
-     * c is absent from the first commit, so nothing happens here yet.
+     * The primary button's action in the form screen. It starts no confirmation on c, so nothing
+     * happens here.
      */
     public final void confirm() {
     }
