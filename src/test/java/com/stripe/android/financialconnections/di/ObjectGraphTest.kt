@@ -25,7 +25,7 @@ class ObjectGraphTest {
     private val syncResponse = K2()
     private val handle = SavedStateHandle()
     private val component = ComponentHolder.INSTANCE.getComponent(app)
-    private val graph = b(component, syncResponse, handle, app, ParentViewModel(), configuration)
+    private val graph = FinancialConnectionsGraph(component, syncResponse, handle, app, ParentViewModel(), configuration)
     private fun fieldsOf(built: Any) = built.javaClass.fields.map { it.get(built) }
 
     @Test

@@ -31,7 +31,7 @@ import com.stripe.android.financialconnections.navigation.F;
 import com.stripe.android.o;
 
 // Wires the providers and view model factories of the financial connections flow.
-public final class b {
+public final class FinancialConnectionsGraph {
     public final Application a;
     public final dagger.internal.h b;
     public final dagger.internal.e c_2;
@@ -120,7 +120,7 @@ public final class b {
      * types. Java reads each as the type after new and in declarations, and as the field
      * elsewhere. So the f0 passed into new f0(...) for manualEntryDeps is the field.
      */
-    public b(c providerHolder, K2 syncResponse, SavedStateHandle handle, Application application,
+    public FinancialConnectionsGraph(c providerHolder, K2 syncResponse, SavedStateHandle handle, Application application,
             com.stripe.android.financialconnections.presentation.h parentViewModel,
             com.stripe.android.financialconnections.c configuration) {
         // Each field is built from fields assigned above it, so an assignment cannot move above
