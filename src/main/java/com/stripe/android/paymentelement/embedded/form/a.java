@@ -3,11 +3,11 @@ package com.stripe.android.paymentelement.embedded.form;
 // Provider that creates a d for index 0 and a c for any other index.
 public final class a implements dagger.internal.h {
 
-    public final b b;
+    public final EmbeddedFormGraph b;
 
     public final int a;
 
-    public a(b component, int variant) {
+    public a(EmbeddedFormGraph component, int variant) {
         this.b = component;
         this.a = variant;
     }

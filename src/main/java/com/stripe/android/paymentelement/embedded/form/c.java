@@ -22,8 +22,8 @@ public final class c {
                 // Every call builds a new result with its own wrapped provider, so nothing is
                 // shared between calls.
                 com.google.android.gms.tasks.j result = new com.google.android.gms.tasks.j(20, false);
-                // These are the same inputs that e gives its e_2 for the b graph.
-                result.b_2 = dagger.internal.c.b(new com.stripe.android.common.di.a(dagger.internal.c.b(new com.stripe.android.financialconnections.di.NetworkingSwitchingFactory(((b) b).l, ((b) b).s, ((b) b).x, com.stripe.android.paymentelement.embedded.c.a, ((b) b).k, com.stripe.android.paymentelement.embedded.c.c)), 15));
+                // These are the same inputs that e gives its e_2 for the EmbeddedFormGraph.
+                result.b_2 = dagger.internal.c.b(new com.stripe.android.common.di.a(dagger.internal.c.b(new com.stripe.android.financialconnections.di.NetworkingSwitchingFactory(((EmbeddedFormGraph) b).l, ((EmbeddedFormGraph) b).s, ((EmbeddedFormGraph) b).x, com.stripe.android.paymentelement.embedded.c.a, ((EmbeddedFormGraph) b).k, com.stripe.android.paymentelement.embedded.c.c)), 15));
                 return result;
             }
 

@@ -59,7 +59,7 @@ public final class e {
      * The fields depend on each other: d and e_2 need c_2, f needs c_2, d and e_2, and i needs g,
      * f and h. Keep this order.
      */
-    public e(b component, C linkAccount) {
+    public e(EmbeddedFormGraph component, C linkAccount) {
         this.a = 0;
         this.b = linkAccount;
         // The account is kept both as given in b and wrapped in c_2. Only c_2 feeds the providers.
@@ -85,7 +85,7 @@ public final class e {
     }
 
     /**
-     * This is the same wiring as the b constructor, mapped onto the flowcontroller graph's fields.
+     * This is the same wiring as the EmbeddedFormGraph constructor, mapped onto the flowcontroller graph's fields.
      */
     public e(com.stripe.android.paymentsheet.flowcontroller.b component, C linkAccount) {
         this.a = 1;
@@ -108,7 +108,7 @@ public final class e {
     }
 
     /**
-     * This is the same wiring as the b constructor, mapped onto injection.f's fields.
+     * This is the same wiring as the EmbeddedFormGraph constructor, mapped onto injection.f's fields.
      */
     public e(com.stripe.android.paymentsheet.injection.f component, C linkAccount) {
         this.a = 2;
@@ -131,7 +131,7 @@ public final class e {
     }
 
     /**
-     * This is the same wiring as the b constructor, mapped onto injection.h's fields.
+     * This is the same wiring as the EmbeddedFormGraph constructor, mapped onto injection.h's fields.
      */
     public e(com.stripe.android.paymentsheet.injection.h component, C linkAccount) {
         this.a = 3;

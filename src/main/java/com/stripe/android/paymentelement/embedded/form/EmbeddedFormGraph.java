@@ -15,14 +15,14 @@ import java.util.Collections;
 import java.util.List;
 
 // Wires up the providers used by the embedded form.
-public final class b {
+public final class EmbeddedFormGraph {
 
     /**
      * Self reference so that providers of class a can hand this graph to d and c through b.a. It
      * is set before the constructor body runs, so it is usable even while construction is still in
      * progress.
      */
-    public final b a = this;
+    public final EmbeddedFormGraph a = this;
 
     public final dagger.internal.h b = dagger.internal.c.b(v.b_2);
 
@@ -102,7 +102,7 @@ public final class b {
 
     public final dagger.internal.h N;
 
-    public b(com.nimbusds.jose.shaded.gson.internal.g gsonHolder, com.nimbusds.jose.shaded.gson.internal.i utilityHelpers, com.stripe.android.lpmfoundations.paymentmethod.l paymentMethodMetadata, String sessionId, Boolean isSaved, Integer statusBarColor, com.stripe.android.paymentelement.a embeddedConfig, D selectionHolder, Application application, SavedStateHandle handle) {
+    public EmbeddedFormGraph(com.nimbusds.jose.shaded.gson.internal.g gsonHolder, com.nimbusds.jose.shaded.gson.internal.i utilityHelpers, com.stripe.android.lpmfoundations.paymentmethod.l paymentMethodMetadata, String sessionId, Boolean isSaved, Integer statusBarColor, com.stripe.android.paymentelement.a embeddedConfig, D selectionHolder, Application application, SavedStateHandle handle) {
         // Each provider below is built from fields assigned above it. A provider that reads a
         // field through this before that field is assigned captures null, so keep this order when
         // inserting steps.
