@@ -25,7 +25,6 @@ import java.util.ServiceLoader
 
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -116,7 +115,7 @@ class FinancialConnectionsDebugHandler : OnCompleteListener<Any?>, b, o, f {
             val rawJson = (target as SharedPreferences).getString("json", null)
             if (rawJson != null) {
                 val element = Json.decodeFromString(JsonObject.serializer(), rawJson)
-                    .get("financial_connections_override_native") as JsonElement?
+                    .get("financial_connections_override_native")
                 val override = if (element != null) {
                     val primitive = element.jsonPrimitive
                     // Only a primitive that is not JsonNull supplies a string; otherwise the
@@ -168,7 +167,7 @@ class FinancialConnectionsDebugHandler : OnCompleteListener<Any?>, b, o, f {
 
     fun saveImagePickerResult(errorCode: String?, errorMessage: String?, paths: ArrayList<String>?) {
         val editor = (target as Activity)
-            .getSharedPreferences("flutter_image_picker_shared_preference", 0).edit()
+            .getSharedPreferences("flutter_image_picker_shared_preference", Context.MODE_PRIVATE).edit()
         // Only non-null arguments are written, so values stored earlier for the null ones stay in
         // place.
         if (paths != null) {
