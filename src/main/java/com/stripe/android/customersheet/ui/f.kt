@@ -287,7 +287,7 @@ class f(val c_2: Any?, val b_2: Any?, val kind: Int) :
                     val iconColor = colors.q
                     val colorFilter = androidx.compose.ui.graphics.l(
                         iconColor, 5,
-                        if (Build.VERSION.SDK_INT >= 29) androidx.compose.ui.graphics.m.a.a(iconColor, 5)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) androidx.compose.ui.graphics.m.a.a(iconColor, 5)
                         else PorterDuffColorFilter(z.s(iconColor), z.u(5))
                     )
                     androidx.compose.foundation.m.c(

@@ -1,6 +1,7 @@
 package com.stripe.android.financialconnections.features.error;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import kotlin.Unit;
@@ -60,12 +61,11 @@ public final class a implements Function0 {
                     if (!flag) {
                         // Haptic feedback is sent only on API 30 or above; the action runs on
                         // every version.
-                        if (Build.VERSION.SDK_INT >= 30) {
-                            ((View) argument).performHapticFeedback(16);
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                            ((View) argument).performHapticFeedback(HapticFeedbackConstants.CONFIRM);
                         }
                         action.invoke();
                     }
-                    Unit unit = Unit.INSTANCE;
                 }
                 // The time is recorded even for ignored calls, so steady tapping keeps the window
                 // open. With the last call at 0 ms, taps at 1000, 1300 and 1600 ms run only at
