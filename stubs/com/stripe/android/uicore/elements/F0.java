@@ -1,9 +1,9 @@
-// Stand-in for a Stripe form field (obfuscated name): a_2 is its identifier, b its controller.
+// Stand-in for a Stripe form field (obfuscated name): its identifier and its controller.
 package com.stripe.android.uicore.elements;
 
 public class F0 {
-    public Object a_2;
-    public Controller b;
+    public Object identifier;
+    public Controller controller;
 
     /** Takes a raw value for the field. */
     public interface Controller {

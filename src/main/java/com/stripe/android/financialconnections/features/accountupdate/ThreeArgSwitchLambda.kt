@@ -425,12 +425,12 @@ class ThreeArgSwitchLambda : Function2<Any?, Any?, Any?> {
                 val actions = secondArg as F0?
                 if (actions != null) {
                     val value = allMatch.toString()
-                    val key = actions.a_2
+                    val key = actions.identifier
                     // The lookup finds the key just inserted, so newValue is the text "true" or
                     // "false".
                     val newValue = mapOf(key to value)[key]
                     if (newValue != null) {
-                        actions.b.s(newValue)
+                        actions.controller.s(newValue)
                     }
                     return Unit
                 }
