@@ -2,5 +2,5 @@
 package com.stripe.android.model;
 
 public class X3 implements com.stripe.android.core.model.h {
-    public String a_2;
+    public String id;
 }

@@ -1,6 +1,6 @@
-// Stand-in for PaymentSheet's customer configuration (obfuscated name): a_2 is the customer id.
+// Stand-in for PaymentSheet's customer configuration (obfuscated name): the customer id.
 package com.stripe.android.paymentsheet;
 
 public class B0 {
-    public String a_2;
+    public String customerId;
 }

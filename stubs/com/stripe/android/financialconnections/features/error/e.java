@@ -1,6 +1,6 @@
-// Stand-in for the error screen's payload (obfuscated name): a_2 is the error shown.
+// Stand-in for the error screen's payload (obfuscated name): the error shown.
 package com.stripe.android.financialconnections.features.error;
 
 public class e {
-    public Throwable a_2;
+    public Throwable error;
 }

@@ -2,7 +2,7 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
 
 public class D {
-    public Object a_2;
+    public Object cvc;
     public Object b;
     public E c;
     public Object d;

@@ -29,7 +29,7 @@ public final class CustomerSheetViewModelFactory implements Function1 {
         switch (this.kind) {
             default: {
                 final B0 configuration = (B0) argument;
-                final String id = configuration != null ? configuration.a_2 : null;
+                final String id = configuration != null ? configuration.customerId : null;
                 return new o(this.context, id, this.workContext);
             }
             case 0: {

@@ -628,7 +628,7 @@ class f(val c_2: Any?, val b_2: Any?, val kind: Int) :
                     val cvcState: g1 = c_2 as e0
                     // cvcState.value is cast to D three times. Every read must find a D, or the
                     // cast throws ClassCastException.
-                    val cvc = (cvcState.value as D).a_2
+                    val cvc = (cvcState.value as D).cvc
                     val stateFlag = (cvcState.value as D).b
                     val cvcInput: E = (cvcState.value as D).c
                     // The view model comes from the activity's d.value. The handleViewAction
@@ -694,7 +694,7 @@ class f(val c_2: Any?, val b_2: Any?, val kind: Int) :
                     androidx.privacysandbox.ads.adservices.java.internal.a.A(0, skippableContent, K0(composerImpl), composerImpl, 2058660585)
                     com.payu.phonepe.e.f(composerImpl, 0)
                     val cvcState: g1 = b_2 as e0
-                    val cvc = (cvcState.value as D).a_2
+                    val cvc = (cvcState.value as D).cvc
                     // Unlike branch 18, which reads field b, stateFlag here is taken from field d
                     // of the same D value.
                     val stateFlag = (cvcState.value as D).d

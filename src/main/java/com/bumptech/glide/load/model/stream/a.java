@@ -348,7 +348,7 @@ public final class a implements r, h, com.google.android.datatransport.runtime.d
                 return;
             default:
                 // Non-27 tags resolve the stored callback with only the tokenId.
-                String tokenId = ((X3) hVar).a_2;
+                String tokenId = ((X3) hVar).id;
                 k kVar = new k();
                 kVar.put("tokenId", tokenId);
                 Object obj = this.b_2;

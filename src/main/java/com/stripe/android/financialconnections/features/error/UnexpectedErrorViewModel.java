@@ -42,11 +42,11 @@ public final class UnexpectedErrorViewModel extends D {
     public final com.stripe.android.financialconnections.navigation.topappbar.c d(Object stateObject) {
         f state = (f) stateObject;
         Throwable error;
-        // The top bar error comes from the payload's a_2 when one is present; otherwise it falls
+        // The top bar error comes from the payload's error when one is present; otherwise it falls
         // back to com.bumptech.glide.d.q applied to state.a.
         e payload = (e) state.a.a();
         if (payload != null) {
-            error = payload.a_2;
+            error = payload.error;
         } else {
             error = com.bumptech.glide.d.q(state.a);
         }
