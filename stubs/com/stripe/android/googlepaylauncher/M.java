@@ -2,5 +2,5 @@
 package com.stripe.android.googlepaylauncher;
 
 public final class M {
-    public Object a_2;
+    public Object configuration;
 }

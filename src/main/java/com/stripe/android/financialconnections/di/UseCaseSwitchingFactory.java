@@ -165,9 +165,9 @@ public final class UseCaseSwitchingFactory implements dagger.internal.d {
             case 14:
                 {
                     M launcherConfig = (M) instance.a;
-                    // The result is whatever the resolved g builds from the a_2 field of the held
-                    // M.
-                    return ((com.stripe.android.googlepaylauncher.g) provider.get()).a(launcherConfig.a_2);
+                    // The result is whatever the resolved g builds from the configuration of the
+                    // held M.
+                    return ((com.stripe.android.googlepaylauncher.g) provider.get()).a(launcherConfig.configuration);
                 }
             case 15:
                 {
