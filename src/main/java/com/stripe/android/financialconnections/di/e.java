@@ -18,8 +18,8 @@ public final class e implements dagger.internal.d {
 
     @Override
     public final Object get() {
-        // Cases 0 to 5 serve the constants in d. The m constructor sets 6, and any other number
-        // also reaches the default.
+        // Cases 0 to 5 serve the constants in d. The ComponentHolder constructor sets 6, and any
+        // other number also reaches the default.
         switch (a) {
             case 0:
                 return new com.stripe.android.core.a(0, SetsKt.setOf("financial_connections_client_api_beta=v1"));
