@@ -146,7 +146,7 @@ class f(val c_2: Any?, val b_2: Any?, val kind: Int) :
                     val actionChanged = composerImpl.f(onAction)
                     var firstCallback = composerImpl.I()
                     if (actionChanged || firstCallback === empty) {
-                        firstCallback = a(5, onAction)
+                        firstCallback = FixedActionCallback(5, onAction)
                         composerImpl.d0(firstCallback)
                     }
                     val onFirst = firstCallback as Function0<Unit>
@@ -162,7 +162,7 @@ class f(val c_2: Any?, val b_2: Any?, val kind: Int) :
                     val actionChangedAgain = composerImpl.f(onAction)
                     var secondCallback = composerImpl.I()
                     if (actionChangedAgain || secondCallback === empty) {
-                        secondCallback = a(6, onAction)
+                        secondCallback = FixedActionCallback(6, onAction)
                         composerImpl.d0(secondCallback)
                     }
                     val onSecond = secondCallback as Function0<Unit>

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback that passes one fixed value to the wrapped Function1. classId, set once
  * at construction, decides which value that is.
  */
-public final class a implements Function0 {
+public final class FixedActionCallback implements Function0 {
     // Selects which of the bundled lambda bodies invoke() runs
     public final int classId;
     public final Function1 callback;
@@ -29,7 +29,7 @@ public final class a implements Function0 {
     /**
      * The callback is stored as given. A null callback fails only when invoke() runs.
      */
-    public a(int i, Function1 function1) {
+    public FixedActionCallback(int i, Function1 function1) {
         this.classId = i;
         this.callback = function1;
     }
