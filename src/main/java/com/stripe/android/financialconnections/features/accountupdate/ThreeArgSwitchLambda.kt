@@ -422,15 +422,15 @@ class ThreeArgSwitchLambda : Function2<Any?, Any?, Any?> {
                 // m is recomputed over the whole map on every call, not only over the keys changed
                 // by this update.
                 element.m = allMatch
-                val actions = secondArg as F0?
-                if (actions != null) {
+                val field = secondArg as F0?
+                if (field != null) {
                     val value = allMatch.toString()
-                    val key = actions.identifier
+                    val key = field.identifier
                     // The lookup finds the key just inserted, so newValue is the text "true" or
                     // "false".
                     val newValue = mapOf(key to value)[key]
                     if (newValue != null) {
-                        actions.controller.s(newValue)
+                        field.controller.s(newValue)
                     }
                     return Unit
                 }
