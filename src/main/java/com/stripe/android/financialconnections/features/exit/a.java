@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function3;
  * text.
  */
 public final class a implements Function3 {
-    public static final a b = new a(0);
-    public static final a c = new a(1);
-    public final int a;
+    public static final a cancelText = new a(0);
+    public static final a acceptText = new a(1);
+    public final int kind;
 
     public a(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0: {
                 i0 scope = (i0) scopeObject;
                 androidx.compose.runtime.m composer = (androidx.compose.runtime.m) composerObject;
