@@ -13,27 +13,16 @@ public abstract class g {
     public static final androidx.compose.runtime.internal.n e_2;
 
     static {
-        e lambda822699089 = e.c;
-        a = new androidx.compose.runtime.internal.n(-822699089, lambda822699089, false);
-        d lambda645670521 = d.f;
-        new androidx.compose.runtime.internal.n(645670521, lambda645670521, false);
-        e lambda1361912381 = e.g_2;
-        new androidx.compose.runtime.internal.n(1361912381, lambda1361912381, false);
-        d lambda205785441 = d.g;
-        new androidx.compose.runtime.internal.n(205785441, lambda205785441, false);
-        e lambda983776976 = e.h_2;
-        b = new androidx.compose.runtime.internal.n(-983776976, lambda983776976, false);
-        e lambda1704498329 = e.i_2;
-        c = new androidx.compose.runtime.internal.n(1704498329, lambda1704498329, false);
-        e lambda922027301 = e.j_2;
-        new androidx.compose.runtime.internal.n(922027301, lambda922027301, false);
-        d lambda1205081696 = d.e;
-        new androidx.compose.runtime.internal.n(-1205081696, lambda1205081696, false);
-        e lambda1477221777 = e.d_2;
-        d_2 = new androidx.compose.runtime.internal.n(-1477221777, lambda1477221777, false);
-        e lambda347978968 = e.e;
-        e_2 = new androidx.compose.runtime.internal.n(347978968, lambda347978968, false);
-        e lambda803806876 = e.f_2;
-        new androidx.compose.runtime.internal.n(-803806876, lambda803806876, false);
+        a = new androidx.compose.runtime.internal.n(-822699089, e.c, false);
+        new androidx.compose.runtime.internal.n(645670521, d.f, false);
+        new androidx.compose.runtime.internal.n(1361912381, e.g_2, false);
+        new androidx.compose.runtime.internal.n(205785441, d.g, false);
+        b = new androidx.compose.runtime.internal.n(-983776976, e.h_2, false);
+        c = new androidx.compose.runtime.internal.n(1704498329, e.i_2, false);
+        new androidx.compose.runtime.internal.n(922027301, e.j_2, false);
+        new androidx.compose.runtime.internal.n(-1205081696, d.e, false);
+        d_2 = new androidx.compose.runtime.internal.n(-1477221777, e.d_2, false);
+        e_2 = new androidx.compose.runtime.internal.n(347978968, e.e, false);
+        new androidx.compose.runtime.internal.n(-803806876, e.f_2, false);
     }
 }

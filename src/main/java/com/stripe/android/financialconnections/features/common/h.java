@@ -7,7 +7,6 @@ public abstract class h {
     public static final androidx.compose.runtime.internal.n a;
 
     static {
-        e lambda1709284826 = e.k_2;
-        a = new androidx.compose.runtime.internal.n(-1709284826, lambda1709284826, false);
+        a = new androidx.compose.runtime.internal.n(-1709284826, e.k_2, false);
     }
 }

@@ -8,7 +8,6 @@ public abstract class c {
         // Both are built once when the class loads.
         cancelText = new androidx.compose.runtime.internal.n(2101475679, a.cancelText, false);
         acceptText = new androidx.compose.runtime.internal.n(-60472120, a.acceptText, false);
-        b modalContent = b.a;
-        new androidx.compose.runtime.internal.n(-1374968111, modalContent, false);
+        new androidx.compose.runtime.internal.n(-1374968111, b.a, false);
     }
 }
