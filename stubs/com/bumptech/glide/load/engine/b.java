@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 public class b extends WeakReference<t> {
     public final s a;
     public final boolean b;
-    public z c;
+    public Resource c;
 
     public b(s key, t resource, ReferenceQueue<? super t> queue) {
         super(resource, queue);

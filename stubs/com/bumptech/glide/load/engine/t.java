@@ -2,9 +2,9 @@
 package com.bumptech.glide.load.engine;
 
 public class t {
-    public final z resource;
+    public final Resource resource;
 
-    public t(z resource, boolean cacheable, boolean recyclable, s key, o listener) {
+    public t(Resource resource, boolean cacheable, boolean recyclable, s key, o listener) {
         this.resource = resource;
     }
 }

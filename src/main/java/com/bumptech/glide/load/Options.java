@@ -4,14 +4,14 @@ import androidx.collection.K;
 
 import java.security.MessageDigest;
 
-public final class Options implements g {
+public final class Options implements Key {
     public final com.bumptech.glide.util.c values = new com.bumptech.glide.util.c(0);
 
     /**
      * Each stored entry goes into the digest in stored order. Key bytes are computed on first use
      * and then reused. Concurrent callers may each compute them, but the bytes are identical.
      */
-    public final void a(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         int i = 0;
         while (true) {
             K k = this.values;
@@ -20,7 +20,7 @@ public final class Options implements g {
                 Object value = this.values.k(i);
                 h h = option.b;
                 if (option.d == null) {
-                    option.d = option.key.getBytes(g.a);
+                    option.d = option.key.getBytes(CHARSET);
                 }
                 h.d(option.d, value, messageDigest);
                 i++;

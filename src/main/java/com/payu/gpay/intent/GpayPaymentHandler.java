@@ -13,7 +13,7 @@ import androidx.core.provider.k;
 import com.bumptech.glide.load.engine.o;
 import com.bumptech.glide.load.engine.s;
 import com.bumptech.glide.load.engine.t;
-import com.bumptech.glide.load.engine.z;
+import com.bumptech.glide.load.engine.Resource;
 import com.facebook.appevents.internal.d;
 import com.google.android.gms.internal.measurement.B1;
 import com.google.android.gms.internal.measurement.C2;
@@ -320,7 +320,7 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
     }
 
     public void onResourceReleased(com.bumptech.glide.load.engine.b reference) {
-        z resource;
+        Resource resource;
         synchronized (this) {
             ((HashMap) this.analytics).remove(reference.a);
             if (!reference.b || (resource = reference.c) == null) {

@@ -15,7 +15,7 @@ class OptionsTest {
 
     private fun options(value: Int) = Options().apply { values.put(width, value) }
 
-    private fun cacheKey(options: Options) = MessageDigest.getInstance("SHA-256").also { options.a(it) }.digest()
+    private fun cacheKey(options: Options) = MessageDigest.getInstance("SHA-256").also { options.updateDiskCacheKey(it) }.digest()
 
     @Test
     fun valuesDefaultsAndCacheKeys() {

@@ -5,6 +5,6 @@ import java.io.File;
 /**
  * Implementations receive the data, a target file and the options, and report a boolean result.
  */
-public interface d {
-    boolean i(Object data, File file, Options options);
+public interface Encoder {
+    boolean encode(Object data, File file, Options options);
 }

@@ -1,14 +1,14 @@
 package com.bumptech.glide.load;
 
-import com.bumptech.glide.load.engine.z;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 
-public interface l {
+public interface ResourceDecoder {
     /**
      * Callers can use a() to check whether the data applies before calling b().
      */
-    z b(Object obj, int i, int i2, Options options) throws IOException;
+    Resource b(Object obj, int i, int i2, Options options) throws IOException;
 
     boolean a(Object obj, Options options) throws IOException;
 }

@@ -1,0 +1,5 @@
+// Stand-in for Glide's EncodeStrategy.
+package com.bumptech.glide.load;
+
+public enum EncodeStrategy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Resource.
+package com.bumptech.glide.load.engine;
+
+public interface Resource {
+}
