@@ -3,7 +3,7 @@ package com.google.android.material.shape;
 
 import java.security.MessageDigest;
 
-public final class e implements com.bumptech.glide.load.h {
+public final class e implements com.bumptech.glide.load.Option.CacheKeyUpdater {
     public final int a;
 
     public e(int kind) {
@@ -11,6 +11,6 @@ public final class e implements com.bumptech.glide.load.h {
     }
 
     @Override
-    public void d(byte[] keyBytes, Object value, MessageDigest messageDigest) {
+    public void update(byte[] keyBytes, Object value, MessageDigest messageDigest) {
     }
 }

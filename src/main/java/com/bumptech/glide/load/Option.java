@@ -2,33 +2,35 @@ package com.bumptech.glide.load;
 
 import android.text.TextUtils;
 
+import java.security.MessageDigest;
+
 public final class Option {
     /**
-     * Shared h used by every option built through a(); the argument 17 is passed through
+     * Shared CacheKeyUpdater used by every option built through a(); the argument 17 is passed through
      * unchanged.
      */
-    public static final com.google.android.material.shape.e e = new com.google.android.material.shape.e(17);
-    public final Object a_2;
+    public static final com.google.android.material.shape.e EMPTY_UPDATER = new com.google.android.material.shape.e(17);
+    public final Object defaultValue;
     public final String key;
     // Lazily cached bytes of the key, used when updating digests.
-    public volatile byte[] d;
-    public final h b;
+    public volatile byte[] keyBytes;
+    public final CacheKeyUpdater cacheKeyUpdater;
 
-    public Option(String key, Object defaultValue, h h) {
+    public Option(String key, Object defaultValue, CacheKeyUpdater cacheKeyUpdater) {
         // Keys alone drive equality and hashing, so a null or empty key is rejected here.
         if (TextUtils.isEmpty(key)) {
             throw new IllegalArgumentException("Must not be null or empty");
         }
         this.key = key;
-        this.a_2 = defaultValue;
-        this.b = h;
+        this.defaultValue = defaultValue;
+        this.cacheKeyUpdater = cacheKeyUpdater;
     }
 
     /**
      * Argument order is value first, then key, which is the reverse of the constructor.
      */
     public static Option a(Object obj, String str) {
-        return new Option(str, obj, e);
+        return new Option(str, obj, EMPTY_UPDATER);
     }
 
     /**
@@ -48,5 +50,10 @@ public final class Option {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Option{key='");
         return androidx.privacysandbox.ads.adservices.java.internal.a.s(sb, this.key, "'}");
+    }
+
+    /** Writes an option's key bytes and value into a cache key's digest. */
+    public interface CacheKeyUpdater {
+        void update(byte[] keyBytes, Object value, MessageDigest messageDigest);
     }
 }

@@ -18,11 +18,11 @@ public final class Options implements Key {
             if (i < k.c) {
                 Option option = (Option) k.f(i);
                 Object value = this.values.k(i);
-                h h = option.b;
-                if (option.d == null) {
-                    option.d = option.key.getBytes(CHARSET);
+                Option.CacheKeyUpdater updater = option.cacheKeyUpdater;
+                if (option.keyBytes == null) {
+                    option.keyBytes = option.key.getBytes(CHARSET);
                 }
-                h.d(option.d, value, messageDigest);
+                updater.update(option.keyBytes, value, messageDigest);
                 i++;
             } else {
                 return;
@@ -34,12 +34,12 @@ public final class Options implements Key {
      * A key that is present wins even when its stored value is null. The default is used only when
      * the key is absent.
      */
-    public final Object c(Option option) {
+    public final Object get(Option option) {
         K k = this.values;
         if (k.containsKey(option)) {
             return k.get(option);
         }
-        return option.a_2;
+        return option.defaultValue;
     }
 
     /**

@@ -8,7 +8,7 @@ import org.junit.Test
 import java.security.MessageDigest
 
 class OptionsTest {
-    private val width = Option("width", 100, h { key, value, digest ->
+    private val width = Option("width", 100, Option.CacheKeyUpdater { key, value, digest ->
         digest.update(key)
         digest.update(value.toString().toByteArray())
     })
@@ -19,8 +19,8 @@ class OptionsTest {
 
     @Test
     fun valuesDefaultsAndCacheKeys() {
-        assertEquals(100, Options().c(width))
-        assertEquals(300, options(300).c(width))
+        assertEquals(100, Options().get(width))
+        assertEquals(300, options(300).get(width))
         assertEquals(options(300), options(300))
         assertArrayEquals(cacheKey(options(300)), cacheKey(options(300)))
         assertFalse(cacheKey(options(300)).contentEquals(cacheKey(options(200))))

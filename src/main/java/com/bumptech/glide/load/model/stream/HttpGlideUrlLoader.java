@@ -51,7 +51,7 @@ public final class HttpGlideUrlLoader implements q {
                 fVar2 = fVar3;
             }
         }
-        // The timeout is read through Options.c, so the option default fills in when none was set.
-        return new p(fVar2, new l(fVar2, ((Integer) options.c(TIMEOUT)).intValue()));
+        // The timeout is read through Options.get, so the option default fills in when none was set.
+        return new p(fVar2, new l(fVar2, ((Integer) options.get(TIMEOUT)).intValue()));
     }
 }

@@ -14,7 +14,7 @@ import androidx.core.view.s;
 import androidx.core.view.w0;
 import androidx.room.j;
 
-import com.bumptech.glide.load.h;
+import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.model.q;
 import com.bumptech.glide.load.model.r;
 import com.bumptech.glide.load.model.w;
@@ -77,7 +77,7 @@ import org.json.JSONObject;
  * Shared callback implementation: {@code a_2} selects which behaviour applies and
  * {@code b_2} holds the object that behaviour works on.
  */
-public final class a implements r, h, com.google.android.datatransport.runtime.dagger.internal.b, OnCompleteListener, i, s, o, f, PayUHashGenerationListener, OnFetchImageListener, com.stripe.android.a {
+public final class a implements r, Option.CacheKeyUpdater, com.google.android.datatransport.runtime.dagger.internal.b, OnCompleteListener, i, s, o, f, PayUHashGenerationListener, OnFetchImageListener, com.stripe.android.a {
 
     public final int a_2;
 
@@ -194,7 +194,7 @@ public final class a implements r, h, com.google.android.datatransport.runtime.d
      * reset and written under its own lock so concurrent calls cannot interleave. For example, 1L
      * adds seven zero bytes and then 0x01, because ByteBuffer is big-endian by default.
      */
-    public void d(byte[] bArr, Object obj, MessageDigest messageDigest) {
+    public void update(byte[] bArr, Object obj, MessageDigest messageDigest) {
         Long value = (Long) obj;
         messageDigest.update(bArr);
         ByteBuffer byteBuffer = (ByteBuffer) this.b_2;
