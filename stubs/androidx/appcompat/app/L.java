@@ -1,7 +1,7 @@
-// Stand-in for Glide's ModelCache (obfuscated name): b_2 is its cache.
+// Stand-in for Glide's ModelCache (obfuscated name): cache is its LruCache.
 package androidx.appcompat.app;
 
 public class L {
-    public Object b_2 = new com.bumptech.glide.load.model.n();
+    public Object cache = new com.bumptech.glide.load.model.LruCache();
     public L(int kind) {}
 }

@@ -15,9 +15,9 @@ import androidx.core.view.w0;
 import androidx.room.j;
 
 import com.bumptech.glide.load.Option;
-import com.bumptech.glide.load.model.q;
-import com.bumptech.glide.load.model.r;
-import com.bumptech.glide.load.model.w;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.facebook.appevents.y;
 import com.facebook.appevents.z;
 import com.facebook.react.bridge.k;
@@ -77,7 +77,7 @@ import org.json.JSONObject;
  * Shared callback implementation: {@code a_2} selects which behaviour applies and
  * {@code b_2} holds the object that behaviour works on.
  */
-public final class a implements r, Option.CacheKeyUpdater, com.google.android.datatransport.runtime.dagger.internal.b, OnCompleteListener, i, s, o, f, PayUHashGenerationListener, OnFetchImageListener, com.stripe.android.a {
+public final class a implements ModelLoaderFactory, Option.CacheKeyUpdater, com.google.android.datatransport.runtime.dagger.internal.b, OnCompleteListener, i, s, o, f, PayUHashGenerationListener, OnFetchImageListener, com.stripe.android.a {
 
     public final int a_2;
 
@@ -504,7 +504,7 @@ public final class a implements r, Option.CacheKeyUpdater, com.google.android.da
         }
     }
 
-    public q x(w w) {
+    public ModelLoader build(MultiModelLoaderFactory factory) {
         // The loader shares the stored L, which the one-int constructor creates for unlisted tags.
         return new HttpGlideUrlLoader((androidx.appcompat.app.L) this.b_2);
     }
