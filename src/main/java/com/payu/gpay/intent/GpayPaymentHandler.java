@@ -10,10 +10,11 @@ import android.util.Base64;
 import androidx.compose.ui.res.e;
 import androidx.core.provider.k;
 
-import com.bumptech.glide.load.engine.o;
-import com.bumptech.glide.load.engine.s;
-import com.bumptech.glide.load.engine.t;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.EngineKey;
+import com.bumptech.glide.load.engine.EngineResource;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.ResourceWeakReference;
 import com.facebook.appevents.internal.d;
 import com.google.android.gms.internal.measurement.B1;
 import com.google.android.gms.internal.measurement.C2;
@@ -310,25 +311,25 @@ public final class GpayPaymentHandler implements PayuNetworkAsyncTaskInterface, 
         }
     }
 
-    public synchronized void cacheResource(s key, t resource) {
-        com.bumptech.glide.load.engine.b reference = new com.bumptech.glide.load.engine.b(key, resource, (ReferenceQueue) this.endpointUrl);
-        com.bumptech.glide.load.engine.b previous = (com.bumptech.glide.load.engine.b) ((HashMap) this.analytics).put(key, reference);
+    public synchronized void cacheResource(EngineKey key, EngineResource resource) {
+        ResourceWeakReference reference = new ResourceWeakReference(key, resource, (ReferenceQueue) this.endpointUrl);
+        ResourceWeakReference previous = (ResourceWeakReference) ((HashMap) this.analytics).put(key, reference);
         if (previous != null) {
-            previous.c = null;
+            previous.resource = null;
             previous.clear();
         }
     }
 
-    public void onResourceReleased(com.bumptech.glide.load.engine.b reference) {
+    public void onResourceReleased(ResourceWeakReference reference) {
         Resource resource;
         synchronized (this) {
-            ((HashMap) this.analytics).remove(reference.a);
-            if (!reference.b || (resource = reference.c) == null) {
+            ((HashMap) this.analytics).remove(reference.key);
+            if (!reference.isCacheable || (resource = reference.resource) == null) {
                 return;
             }
         }
-        t engineResource = new t(resource, true, false, reference.a, (o) this.postData);
-        ((o) this.postData).e(reference.a, engineResource);
+        EngineResource engineResource = new EngineResource(resource, true, false, reference.key, (Engine) this.postData);
+        ((Engine) this.postData).onResourceReleased(reference.key, engineResource);
     }
 
     public n evaluate(OtpVerificationCallback otpVerificationCallback, B1... expressions) {
