@@ -7,14 +7,14 @@ import android.view.View
 import com.payu.ui.model.utils.ViewUtils
 import com.payu.ui.view.fragments.wallet.EnterMPinBottomSheet
 
-class R0(@JvmField val b_2: Any?, @JvmField val a_2: Int) : TextWatcher {
+class R0(@JvmField val target: Any?, @JvmField val kind: Int) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
     /** Kind 3: proceed is enabled once the MPIN has its full length; editing clears the last error. */
     override fun afterTextChanged(s: Editable?) {
-        val sheet = b_2 as EnterMPinBottomSheet
+        val sheet = target as EnterMPinBottomSheet
         sheet.errorView?.visibility = View.GONE
         if ((s?.length ?: 0) == sheet.data?.mPinLength) {
             ViewUtils.enableView(sheet.primaryButton)

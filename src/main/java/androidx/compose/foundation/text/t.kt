@@ -6,21 +6,21 @@ import com.payu.base.models.PaymentOption
 import com.payu.ui.viewmodel.OlwViewModel
 
 class t(
-    @JvmField val a_2: Int,
-    @JvmField val b_2: Any?,
-    @JvmField val c_2: Any?,
-    @JvmField val d_2: Any?,
-    @JvmField val e_2: Any?
+    @JvmField val kind: Int,
+    @JvmField val viewModel: Any?,
+    @JvmField val mPin: Any?,
+    @JvmField val activity: Any?,
+    @JvmField val option: Any?
 ) : (Boolean, String?) -> Unit {
     /** Kind 2: a verified MPIN goes on to pay with the option; a refused one is shown on the sheet. */
     override fun invoke(verified: Boolean, message: String?) {
-        val viewModel = b_2 as OlwViewModel
-        viewModel.isLoading.value = false
+        val olwViewModel = viewModel as OlwViewModel
+        olwViewModel.isLoading.value = false
         if (verified) {
-            viewModel.statusLiveData.value = null
-            viewModel.makePayment(e_2 as PaymentOption)
+            olwViewModel.statusLiveData.value = null
+            olwViewModel.makePayment(option as PaymentOption)
         } else {
-            viewModel.statusLiveData.value = message
+            olwViewModel.statusLiveData.value = message
         }
     }
 }

@@ -47,7 +47,7 @@ class ImageFetchTask {
                 status = TaskStatus.RUNNING
                 // Parameters are stored before the task is handed to the executor, so the executor
                 // thread sees them.
-                worker.b_2 = params
+                worker.params = params
                 executor.execute(future)
             }
 
