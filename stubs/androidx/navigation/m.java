@@ -2,6 +2,6 @@
 package androidx.navigation;
 
 public class m {
-    public androidx.navigation.C b;
+    public androidx.navigation.NavDestination b;
     public android.os.Bundle a() { return null; }
 }

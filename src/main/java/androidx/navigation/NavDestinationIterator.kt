@@ -2,7 +2,7 @@ package androidx.navigation
 
 import java.util.NoSuchElementException
 
-class NavDestinationIterator(@JvmField val owner: E) : MutableIterator<C> {
+class NavDestinationIterator(@JvmField val owner: NavGraph) : MutableIterator<NavDestination> {
 
     /**
      * -1 means before the first element, so the first next() reads index 0.
@@ -13,27 +13,27 @@ class NavDestinationIterator(@JvmField val owner: E) : MutableIterator<C> {
     @JvmField
     var canRemove = false
 
-    override fun hasNext(): Boolean = position + 1 < owner.i.f()
+    override fun hasNext(): Boolean = position + 1 < owner.nodes.size()
 
-    override fun next(): C {
+    override fun next(): NavDestination {
         if (!hasNext()) throw NoSuchElementException()
         canRemove = true
-        return owner.i.g(++position) as C
+        return owner.nodes.valueAt(++position) as NavDestination
     }
 
     override fun remove() {
         check(canRemove) {
             "You must call next() before you can remove an element"
         }
-        val nodes = owner.i
-        (nodes.g(position) as C).b = null
+        val nodes = owner.nodes
+        (nodes.valueAt(position) as NavDestination).parent = null
         // Marks the slot as deleted so the sparse array compacts it later
-        val values = nodes.c
+        val values = nodes.values
         val deleted = androidx.collection.q.b
         // Only a real removal raises the compaction flag.
         if (values[position] !== deleted) {
             values[position] = deleted
-            nodes.a_2 = true
+            nodes.garbage = true
         }
         // Clearing canRemove makes a second remove() without next() fail the check.
         position--
