@@ -156,7 +156,7 @@ public final class a implements ModelLoaderFactory, Option.CacheKeyUpdater, com.
             try {
                 entrySet = yVar.a_2.entrySet();
             } catch (Throwable th) {
-                com.facebook.internal.instrument.crashshield.a.a(th, (Object) yVar);
+                com.facebook.internal.instrument.crashshield.a.a(th, yVar);
                 entrySet = null;
             }
         }
@@ -247,7 +247,7 @@ public final class a implements ModelLoaderFactory, Option.CacheKeyUpdater, com.
                     try {
                         i += zVar.c.size();
                     } catch (Throwable th) {
-                        com.facebook.internal.instrument.crashshield.a.a(th, (Object) zVar);
+                        com.facebook.internal.instrument.crashshield.a.a(th, zVar);
                     }
                 }
             }
