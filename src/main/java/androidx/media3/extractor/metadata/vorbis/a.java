@@ -63,7 +63,7 @@ public final class a implements Parcelable.Creator {
         Object result;
         switch (this.a_2) {
             case 0:
-                result = new b(source);
+                result = new VorbisComment(source);
                 break;
             case 1: {
                 // If the description comes back null, nothing is built and the requireNonNull
@@ -493,7 +493,7 @@ public final class a implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (this.a_2) {
             case 0:
-                return new b[size];
+                return new VorbisComment[size];
             case 1:
                 return new m[size];
             case 2:

@@ -10,12 +10,12 @@ import org.robolectric.RobolectricTestRunner
 class VorbisCommentParcelTest {
     @Test
     fun commentSurvivesAParcel() {
-        val comment = b("ARTIST", "Someone")
+        val comment = VorbisComment("ARTIST", "Someone")
         val parcel = Parcel.obtain()
         comment.writeToParcel(parcel, 0)
         parcel.setDataPosition(0)
-        assertEquals(comment, b.CREATOR.createFromParcel(parcel))
-        assertEquals(2, b.CREATOR.newArray(2).size)
+        assertEquals(comment, VorbisComment.CREATOR.createFromParcel(parcel))
+        assertEquals(2, VorbisComment.CREATOR.newArray(2).size)
         parcel.recycle()
     }
 }
