@@ -1,11 +1,11 @@
 package com.bumptech.glide.load;
 
-import androidx.collection.K;
+import androidx.collection.SimpleArrayMap;
 
 import java.security.MessageDigest;
 
 public final class Options implements Key {
-    public final com.bumptech.glide.util.c values = new com.bumptech.glide.util.c(0);
+    public final com.bumptech.glide.util.CachedHashCodeArrayMap values = new com.bumptech.glide.util.CachedHashCodeArrayMap(0);
 
     /**
      * Each stored entry goes into the digest in stored order. Key bytes are computed on first use
@@ -14,10 +14,10 @@ public final class Options implements Key {
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         int i = 0;
         while (true) {
-            K k = this.values;
-            if (i < k.c) {
-                Option option = (Option) k.f(i);
-                Object value = this.values.k(i);
+            SimpleArrayMap k = this.values;
+            if (i < k.size) {
+                Option option = (Option) k.keyAt(i);
+                Object value = this.values.valueAt(i);
                 Option.CacheKeyUpdater updater = option.cacheKeyUpdater;
                 if (option.keyBytes == null) {
                     option.keyBytes = option.key.getBytes(CHARSET);
@@ -35,7 +35,7 @@ public final class Options implements Key {
      * the key is absent.
      */
     public final Object get(Option option) {
-        K k = this.values;
+        SimpleArrayMap k = this.values;
         if (k.containsKey(option)) {
             return k.get(option);
         }

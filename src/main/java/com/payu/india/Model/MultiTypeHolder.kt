@@ -140,7 +140,7 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
                 this.secondary = AtomicInteger()
             }
             else -> {
-                this.primary = androidx.collection.K<Any?, Any?>(0)
+                this.primary = androidx.collection.SimpleArrayMap<Any?, Any?>(0)
                 this.secondary = androidx.collection.p(null)
             }
         }
@@ -194,7 +194,7 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
      * Bit 8 marks that post-layout info is stored in c; popViewInfo with flag 8 returns it.
      */
     fun addPostLayoutInfo(holder: androidx.recyclerview.widget.c0, info: H0?) {
-        val records = primary as androidx.collection.K<*, *>
+        val records = primary as androidx.collection.SimpleArrayMap<*, *>
         var record = records.get(holder) as k0?
         if (record == null) {
             record = k0.a()
@@ -323,10 +323,10 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
      * the record is removed, reset and returned to the k0.d pool.
      */
     fun popViewInfo(holder: androidx.recyclerview.widget.c0, flag: Int): H0? {
-        val records = primary as androidx.collection.K<*, *>
-        val index = records.d(holder)
+        val records = primary as androidx.collection.SimpleArrayMap<*, *>
+        val index = records.indexOfKey(holder)
         if (index >= 0) {
-            val record = records.k(index) as k0?
+            val record = records.valueAt(index) as k0?
             if (record != null) {
                 val flags = record.a
                 if ((flags and flag) != 0) {
@@ -342,7 +342,7 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
                         info = record.c
                     }
                     if ((newFlags and 0xc) == 0) {
-                        records.i(index)
+                        records.removeAt(index)
                         record.a = 0
                         record.b = null
                         record.c = null
@@ -384,7 +384,7 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
      * Clears only bit 1; an unknown holder is a no-op.
      */
     fun clearFirstFlag(holder: androidx.recyclerview.widget.c0) {
-        val record = (primary as androidx.collection.K<*, *>).get(holder) as k0? ?: return
+        val record = (primary as androidx.collection.SimpleArrayMap<*, *>).get(holder) as k0? ?: return
         record.a = record.a and 1.inv()
     }
 
@@ -431,7 +431,7 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
         }
         // Fields are reset before the record goes back to the pool, so a reused record starts with
         // no flags or info.
-        val record = (primary as androidx.collection.K<*, *>).remove(holder) as k0?
+        val record = (primary as androidx.collection.SimpleArrayMap<*, *>).remove(holder) as k0?
         if (record != null) {
             record.a = 0
             record.b = null

@@ -1,41 +1,41 @@
-// Stand-in for AndroidX Collection's SimpleArrayMap (obfuscated K): keys kept in hash order.
+// Stand-in for AndroidX Collection's SimpleArrayMap: keys kept in hash order.
 package androidx.collection;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class K<Key, V> {
-    public K() {
+public class SimpleArrayMap<Key, V> {
+    public SimpleArrayMap() {
     }
 
     private final ArrayList<Object> keys = new ArrayList<>();
     private final ArrayList<Object> values = new ArrayList<>();
-    public int c;
+    public int size;
 
-    public K(int capacity) {
+    public SimpleArrayMap(int capacity) {
     }
 
     private int indexOf(Object key) {
         return keys.indexOf(key);
     }
 
-    public int d(Object key) {
+    public int indexOfKey(Object key) {
         return indexOf(key);
     }
 
-    public Object i(int index) {
+    public Object removeAt(int index) {
         keys.remove(index);
-        c--;
+        size--;
         return values.remove(index);
     }
 
     @SuppressWarnings("unchecked")
-    public Key f(int index) {
+    public Key keyAt(int index) {
         return (Key) keys.get(index);
     }
 
     @SuppressWarnings("unchecked")
-    public V k(int index) {
+    public V valueAt(int index) {
         return (V) values.get(index);
     }
 
@@ -56,12 +56,12 @@ public class K<Key, V> {
         }
         int hash = Objects.hashCode(key);
         int at = 0;
-        while (at < c && Objects.hashCode(keys.get(at)) <= hash) {
+        while (at < size && Objects.hashCode(keys.get(at)) <= hash) {
             at++;
         }
         keys.add(at, key);
         values.add(at, value);
-        c++;
+        size++;
         return null;
     }
 
@@ -71,17 +71,17 @@ public class K<Key, V> {
             return null;
         }
         keys.remove(index);
-        c--;
+        size--;
         return values.remove(index);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof K) || ((K) other).c != c) {
+        if (!(other instanceof SimpleArrayMap) || ((SimpleArrayMap) other).size != size) {
             return false;
         }
-        K map = (K) other;
-        for (int i = 0; i < c; i++) {
+        SimpleArrayMap map = (SimpleArrayMap) other;
+        for (int i = 0; i < size; i++) {
             if (!map.containsKey(keys.get(i)) || !Objects.equals(values.get(i), map.get(keys.get(i)))) {
                 return false;
             }
@@ -92,7 +92,7 @@ public class K<Key, V> {
     @Override
     public int hashCode() {
         int hash = 0;
-        for (int i = 0; i < c; i++) {
+        for (int i = 0; i < size; i++) {
             hash += Objects.hashCode(keys.get(i)) ^ Objects.hashCode(values.get(i));
         }
         return hash;
@@ -101,7 +101,7 @@ public class K<Key, V> {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("{");
-        for (int i = 0; i < c; i++) {
+        for (int i = 0; i < size; i++) {
             sb.append(i > 0 ? ", " : "").append(keys.get(i)).append('=').append(values.get(i));
         }
         return sb.append('}').toString();
