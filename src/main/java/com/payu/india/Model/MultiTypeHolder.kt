@@ -28,7 +28,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 // Holds two values whose meaning depends on typeId.
-class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media3.extractor.q, com.bumptech.glide.load.resource.bitmap.n, com.google.android.datatransport.runtime.dagger.internal.b, com.google.android.play.integrity.internal.m, com.google.firebase.sessions.dagger.internal.b, BottomSheetVerificationListener, com.stripe.android.cards.g {
+class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media3.extractor.q, com.bumptech.glide.load.resource.bitmap.Downsampler.DecodeCallbacks, com.google.android.datatransport.runtime.dagger.internal.b, com.google.android.play.integrity.internal.m, com.google.firebase.sessions.dagger.internal.b, BottomSheetVerificationListener, com.stripe.android.cards.g {
     /**
      * Selects which casts on primary and secondary are valid; a method meant for another typeId
      * fails with ClassCastException.
@@ -496,11 +496,11 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
         }
     }
 
-    override fun r() {
-        val pool = primary as com.bumptech.glide.load.resource.bitmap.x
+    override fun onObtainBounds() {
+        val pool = primary as com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
         synchronized(pool) {
-            // Records the current size of a as c under the pool's lock.
-            pool.c = pool.a.size
+            // Records the current size of buf as marklimit under the pool's lock.
+            pool.marklimit = pool.buf.size
         }
     }
 
@@ -513,11 +513,11 @@ class MultiTypeHolder : androidx.media3.exoplayer.hls.playlist.p, androidx.media
      * When an exception is stored, a non-null bitmap is handed to bitmapPool before the exception
      * is thrown.
      */
-    override fun a(bitmap: Bitmap?, bitmapPool: com.bumptech.glide.load.engine.bitmap_recycle.a) {
-        val exception: IOException? = (secondary as com.bumptech.glide.util.e).b
+    override fun onDecodeComplete(bitmap: Bitmap?, bitmapPool: com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool) {
+        val exception: IOException? = (secondary as com.bumptech.glide.util.ExceptionPassthroughInputStream).exception
         if (exception != null) {
             if (bitmap != null) {
-                bitmapPool.g(bitmap)
+                bitmapPool.put(bitmap)
             }
             throw exception
         }

@@ -23,8 +23,8 @@ import androidx.datastore.preferences.core.f;
 import androidx.datastore.preferences.protobuf.Z;
 import androidx.fragment.app.J;
 
-import com.bumptech.glide.load.data.g;
-import com.bumptech.glide.manager.j;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.facebook.P;
 import com.facebook.y;
 import com.google.android.datatransport.runtime.dagger.internal.b;
@@ -78,7 +78,7 @@ import org.json.JSONObject;
  * Shared adapter implementing many callback interfaces; {@code mode} selects the behaviour
  * and {@code target} holds the object it works on.
  */
-public final class DispatchingAdapter implements g, j, b, i, P0, H1, OnSuccessListener, s, m, com.google.firebase.sessions.dagger.internal.b, o, q, HandleBackPress, OnFetchImageListener {
+public final class DispatchingAdapter implements DataRewinder, RequestManagerTreeNode, b, i, P0, H1, OnSuccessListener, s, m, com.google.firebase.sessions.dagger.internal.b, o, q, HandleBackPress, OnFetchImageListener {
    /**
     * Selects which interface behaviour runs; constructors set it together with a matching target
     * type, and the methods cast target without checking.
@@ -552,7 +552,7 @@ public final class DispatchingAdapter implements g, j, b, i, P0, H1, OnSuccessLi
    public String toString() {
       switch (this.mode) {
          case 1:
-            return super.toString() + "{fragment=" + (com.bumptech.glide.manager.k)this.target + "}";
+            return super.toString() + "{fragment=" + (com.bumptech.glide.manager.SupportRequestManagerFragment)this.target + "}";
          case 8:
             // The string is "1" followed by one entry per x0 constant in declaration order. Types
             // with no entry are written as UNSET, so the length is fixed.
