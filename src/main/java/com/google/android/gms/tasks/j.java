@@ -9,46 +9,46 @@ import com.payu.otpassist.network.PayUAsyncTaskResponse;
 import com.payu.ui.model.listeners.VerificationResultListener;
 
 public final class j implements com.stripe.android.link.injection.b, PayUAsyncTaskResponse, OnVerifyEligibilityListener {
-    public final Object a;
+    public final Object target;
     public Object b_2;
-    public final int c;
+    public final int kind;
 
     public j(Object target, int kind) {
-        a = target;
+        this.target = target;
         b_2 = null;
-        c = kind;
+        this.kind = kind;
     }
 
     /** Holds the connectivity service of the context. */
     public j(Context context) {
-        a = context;
+        target = context;
         b_2 = context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        c = 0;
+        kind = 0;
     }
 
     public j(int kind, boolean flag) {
-        a = flag;
+        target = flag;
         b_2 = null;
-        c = kind;
+        this.kind = kind;
     }
 
     public j(int kind) {
-        a = null;
+        target = null;
         b_2 = null;
-        c = kind;
+        this.kind = kind;
     }
 
     @Override
     public void onResponse(String response) {
-        if (c == 10 && TransactionState.viewModel != null) {
+        if (kind == 10 && TransactionState.viewModel != null) {
             TransactionState.viewModel.setResponseData(response);
         }
     }
 
     @Override
     public void onEligibilityDetails(boolean isEligible, String errorMessage) {
-        if (c == 14) {
-            ((VerificationResultListener) a).onVerificationResult(isEligible, errorMessage);
+        if (kind == 14) {
+            ((VerificationResultListener) target).onVerificationResult(isEligible, errorMessage);
         }
     }
 }

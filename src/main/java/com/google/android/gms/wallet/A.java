@@ -13,15 +13,15 @@ import com.payu.india.Model.PayuParcelable;
  * ParcelableHolder, a ParcelableLists and a CardFlags back in the order their writeToParcel writes them.
  */
 public final class A implements Parcelable.Creator {
-    public final int a;
+    public final int kind;
 
     public A(int kind) {
-        a = kind;
+        this.kind = kind;
     }
 
     @Override
     public Object createFromParcel(Parcel source) {
-        switch (a) {
+        switch (kind) {
             case 20: {
                 ParcelableHolder holder = new ParcelableHolder();
                 ClassLoader payloadLoader;
@@ -66,7 +66,7 @@ public final class A implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        switch (a) {
+        switch (kind) {
             case 20:
                 return new ParcelableHolder[size];
             case 21:
