@@ -3,4 +3,9 @@ package androidx.work;
 
 public class ListenableWorker {
     public Object getForegroundInfoAsync() { return null; }
+
+    public abstract static class Result {
+        public static final class Retry extends Result {
+        }
+    }
 }

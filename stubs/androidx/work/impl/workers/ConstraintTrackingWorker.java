@@ -2,7 +2,7 @@
 package androidx.work.impl.workers;
 
 public class ConstraintTrackingWorker {
-    public final Object b = new Object();
-    public boolean c;
-    public androidx.work.impl.utils.futures.j d = new androidx.work.impl.utils.futures.j();
+    public final Object lock = new Object();
+    public boolean areConstraintsUnmet;
+    public androidx.work.impl.utils.futures.SettableFuture future = new androidx.work.impl.utils.futures.SettableFuture();
 }

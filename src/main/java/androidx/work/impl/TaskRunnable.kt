@@ -73,16 +73,16 @@ class TaskRunnable(val target: Any?, val argument: Any?, val tag: Int) :
             }
 
             4 -> {
-                val self     = target as androidx.work.impl.utils.r
-                val boundF   = argument as androidx.work.impl.utils.futures.j
-                // When self.a.a_2 holds a futures.a, boundF is cancelled with interruption and
+                val self     = target as androidx.work.impl.utils.WorkForegroundRunnable
+                val boundF   = argument as androidx.work.impl.utils.futures.SettableFuture
+                // When self.future.value holds a Cancellation, boundF is cancelled with interruption and
                 // getForegroundInfoAsync is never called.
-                val cancelled = self.a.a_2 is androidx.work.impl.utils.futures.a
+                val cancelled = self.future.value is androidx.work.impl.utils.futures.AbstractFuture.Cancellation
                 if (cancelled) {
                     boundF.cancel(true)
                 } else {
-                    val info = self.d.getForegroundInfoAsync()
-                    boundF.m(info)
+                    val info = self.worker.getForegroundInfoAsync()
+                    boundF.setFuture(info)
                 }
             }
 
@@ -147,16 +147,15 @@ class TaskRunnable(val target: Any?, val argument: Any?, val tag: Int) :
                 val parent   = target as ConstraintTrackingWorker
                 val boundLF  = argument as ListenableFuture<*>?   // nullable
 
-                synchronized(parent.b) {
-                    // The check of c and the completion of d both happen while holding parent.b. d
-                    // is completed either via k with a new androidx.work.q() or via m with
-                    // boundLF.
-                    if (parent.c) {
-                        val msg = androidx.work.impl.workers.a.a
-                        val result = parent.d
-                        result.k(androidx.work.q())
+                synchronized(parent.lock) {
+                    // The check of areConstraintsUnmet and the completion of future both happen while
+                    // holding parent.lock. future is completed either via set with a new Result.Retry
+                    // or via setFuture with boundLF.
+                    if (parent.areConstraintsUnmet) {
+                        val result = parent.future
+                        result.set(androidx.work.ListenableWorker.Result.Retry())
                     } else {
-                        parent.d.m(boundLF)
+                        parent.future.setFuture(boundLF)
                     }
                 }
             }
@@ -625,10 +624,10 @@ class TaskRunnable(val target: Any?, val argument: Any?, val tag: Int) :
             }
 
             1 -> {
-                val taskKey = target as v
-                val cap = argument as androidx.work.impl.utils.futures.j?
+                val taskKey = target as WorkerWrapper
+                val cap = argument as androidx.work.impl.utils.futures.SettableFuture?
 
-                if (taskKey.q.a_2 is androidx.work.impl.utils.futures.a) {
+                if (taskKey.future.value is androidx.work.impl.utils.futures.AbstractFuture.Cancellation) {
                     cap!!.cancel(true)
                 }
             }

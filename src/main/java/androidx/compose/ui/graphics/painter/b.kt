@@ -260,25 +260,25 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
 
             15 -> {
                 val cause = p1 as Throwable?
-                val worker = d as androidx.work.o
+                val worker = d as androidx.work.CoroutineWorker
                 // A null cause means normal completion, so the future must already be done.
                 // Otherwise this throws IllegalArgumentException.
                 if (cause == null) {
-                    if (worker.a.isDone == false) {
+                    if (worker.future.isDone == false) {
                         throw IllegalArgumentException("Failed requirement.");
                     }
                 } else if (cause is CancellationException) {
                     // Cancellation is passed on with interruption allowed.
-                    worker.a.cancel(true)
+                    worker.future.cancel(true)
                 } else {
-                    val future = worker.a
+                    val future = worker.future
                     // The cause is unwrapped one level, falling back to the throwable itself when
                     // it has no cause.
                     var realCause: Throwable? = cause.cause
                     if (realCause == null) {
                         realCause = cause
                     }
-                    future.l(realCause)
+                    future.setException(realCause)
                 }
                 return Unit
             }
@@ -562,7 +562,7 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
 
             27 -> {
                 val t = p1 as Throwable?
-                (d as androidx.work.impl.utils.futures.j).cancel(false)
+                (d as androidx.work.impl.utils.futures.SettableFuture).cancel(false)
                 return Unit
             }
 
