@@ -252,11 +252,11 @@ class TaskRunnable(val target: Any?, val argument: Any?, val tag: Int) :
             }
 
             3 -> {
-                val list = target as List<androidx.work.impl.constraints.controllers.b>
+                val list = target as List<androidx.work.impl.constraints.controllers.ConstraintListener>
                 for (listener in list) {
-                    // Each listener gets the value read from argument's e at the moment of its own
+                    // Each listener gets the value read from argument's currentState at the moment of its own
                     // call.
-                    listener.a((argument as androidx.work.impl.constraints.trackers.e).e)
+                    listener.onConstraintChanged((argument as androidx.work.impl.constraints.trackers.ConstraintTracker).currentState)
                 }
             }
 
@@ -327,14 +327,14 @@ class TaskRunnable(val target: Any?, val argument: Any?, val tag: Int) :
             }
 
             0 -> {
-                val parentStr = target as h
-                val strtId = argument as androidx.work.impl.model.j?
-                synchronized(parentStr.k) {
-                    // Iteration happens under parentStr.k, and every element receives the same id
+                val parentStr = target as Processor
+                val strtId = argument as androidx.work.impl.model.WorkGenerationalId?
+                synchronized(parentStr.lock) {
+                    // Iteration happens under parentStr.lock, and every element receives the same id
                     // with false.
-                    val iter = (parentStr.j as ArrayList<c>).iterator()
+                    val iter = (parentStr.outerListeners as ArrayList<ExecutionListener>).iterator()
                     while (iter.hasNext()) {
-                        iter.next().b(strtId, false)
+                        iter.next().onExecuted(strtId, false)
                     }
                 }
             }

@@ -333,14 +333,14 @@ class g(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val c_2: Int) :
         }
 
         20 -> {
-            val tracker = (d as androidx.work.impl.constraints.controllers.d).a
-            val listener = e as androidx.work.impl.constraints.controllers.b
-            synchronized(tracker.c_2) {
-                // remove() is false for a listener not in the set, so d() runs once, when the last
+            val tracker = (d as androidx.work.impl.constraints.controllers.ConstraintController).tracker
+            val listener = e as androidx.work.impl.constraints.controllers.ConstraintListener
+            synchronized(tracker.lock) {
+                // remove() is false for a listener not in the set, so stopTracking() runs once, when the last
                 // registered listener leaves. Holding the lock keeps the removal and the emptiness
                 // check together.
-                if (tracker.d_2.remove(listener) && tracker.d_2.isEmpty())
-                    tracker.d();
+                if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty())
+                    tracker.stopTracking();
             }
             Unit
         }

@@ -558,8 +558,8 @@ abstract class GpayUtils {
         }
 
         @JvmStatic
-        fun toWorkInfo(worker: androidx.work.impl.model.q): androidx.work.impl.model.j {
-            return androidx.work.impl.model.j(worker.a_2, worker.t)
+        fun toWorkInfo(worker: androidx.work.impl.model.WorkSpec): androidx.work.impl.model.WorkGenerationalId {
+            return androidx.work.impl.model.WorkGenerationalId(worker.id, worker.generation)
         }
 
     }
