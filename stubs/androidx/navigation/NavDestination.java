@@ -2,7 +2,7 @@
 package androidx.navigation;
 
 public class NavDestination {
-    public String a_2;
+    public String navigatorName;
     public Object parent;
     public NavDestination(Object arg) {}
 }

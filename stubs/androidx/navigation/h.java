@@ -2,5 +2,5 @@
 package androidx.navigation;
 
 public class h {
-    public static androidx.navigation.m a(Object context, Object destination, Object args, Object state, Object id) { return null; }
+    public static androidx.navigation.NavBackStackEntry a(Object context, Object destination, Object args, Object state, Object id) { return null; }
 }

@@ -2,5 +2,5 @@
 package androidx.navigation.compose;
 
 public class n {
-    public void f(androidx.navigation.m entry, boolean saveState) {}
+    public void f(androidx.navigation.NavBackStackEntry entry, boolean saveState) {}
 }

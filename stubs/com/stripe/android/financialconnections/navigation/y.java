@@ -3,6 +3,6 @@ package com.stripe.android.financialconnections.navigation;
 
 public class y {
     // Content
-    public void a(androidx.navigation.m backStackEntry, androidx.compose.runtime.m composer, int changed) {
+    public void a(androidx.navigation.NavBackStackEntry backStackEntry, androidx.compose.runtime.m composer, int changed) {
     }
 }

@@ -323,7 +323,7 @@ class g(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val c_2: Int) :
         }
 
         18 -> {
-            (d as androidx.navigation.compose.n).f(e as androidx.navigation.m, false);
+            (d as androidx.navigation.compose.n).f(e as androidx.navigation.NavBackStackEntry, false);
             Unit
         }
 

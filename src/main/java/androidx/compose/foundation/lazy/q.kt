@@ -1,7 +1,7 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.e0
-import androidx.navigation.m
+import androidx.navigation.NavBackStackEntry
 import kotlin.jvm.internal.Lambda
 
 class q(
@@ -25,7 +25,7 @@ class q(
             d.value as Boolean
         }
         else -> {
-            (d.value as List<*>).filterTo(ArrayList()) { (it as m).b.a_2 == "composable" }
+            (d.value as List<*>).filterTo(ArrayList()) { (it as NavBackStackEntry).destination.navigatorName == "composable" }
         }
     }
 }

@@ -73,7 +73,7 @@ abstract class GpayUtils {
         @JvmStatic
         fun BottomSheetNavHost(
             scope: z,
-            backStackEntry: androidx.navigation.m?,
+            backStackEntry: androidx.navigation.NavBackStackEntry?,
             sheetState: r1,
             stateHolder: g,
             onSheetShown: (Any?) -> Unit,

@@ -128,7 +128,7 @@ class T private constructor(
             (changed as Number).toInt()
             val updatedFlags = d.F(e or 1)
             androidx.navigation.compose.p.a(
-                f as androidx.navigation.m,
+                f as androidx.navigation.NavBackStackEntry,
                 g as androidx.compose.runtime.saveable.g,
                 d_2 as n,
                 typedComposer,

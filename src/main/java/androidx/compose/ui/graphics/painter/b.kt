@@ -21,12 +21,12 @@ import androidx.datastore.core.c0
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.J
 import androidx.fragment.app.j0
-import androidx.navigation.K
-import androidx.navigation.S
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.Navigator
+import androidx.navigation.NavigatorProvider
+import androidx.navigation.NavigatorState
 import androidx.navigation.h
-import androidx.navigation.m
 import androidx.navigation.o
-import androidx.navigation.z
 
 import com.google.common.util.concurrent.ListenableFuture
 import com.payu.base.listeners.OnFetchGaidListener
@@ -218,7 +218,7 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
 
             13 -> {
                 val route = p1 as String?
-                val navigatorState = d as z
+                val navigatorState = d as NavigatorState
                 val backStack = navigatorState.b
                 val intermediateBackStack = (navigatorState.f.value as Map<*, *>).values
                 val transitionsInProgress = ArrayList<Any?>()
@@ -232,17 +232,17 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             14 -> {
-                val backEntry = p1 as m
-                var navDestination = backEntry.b
+                val backEntry = p1 as NavBackStackEntry
+                var navDestination = backEntry.destination
                 if (navDestination == null) {
                     navDestination = null
                 }
                 if (navDestination != null) {
                     backEntry.a()
-                    val navigatorProvider = d as S
+                    val navigatorProvider = d as NavigatorProvider
                     val navigator = navigatorProvider.c(navDestination)
                     if (navigator != null) {
-                        val popped: m?
+                        val popped: NavBackStackEntry?
                         if (navigator == navDestination) {
                             popped = backEntry
                         } else {
@@ -586,7 +586,7 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
     @JvmField val c: Int
     @JvmField val d: Any?
 
-    constructor(navigatorProvider: S, k: K) : this(navigatorProvider, 14)
+    constructor(navigatorProvider: NavigatorProvider, k: Navigator) : this(navigatorProvider, 14)
 
 
 }

@@ -303,7 +303,7 @@ class f(val c_2: Any?, val b_2: Any?, val kind: Int) :
                     (composer as q).N()
                 } else {
                     (c_2 as com.stripe.android.financialconnections.navigation.y)
-                        .a(b_2 as androidx.navigation.m, composer, 0)
+                        .a(b_2 as androidx.navigation.NavBackStackEntry, composer, 0)
                 }
                 return Unit
             }
@@ -312,10 +312,10 @@ class f(val c_2: Any?, val b_2: Any?, val kind: Int) :
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as q).z()) {
                     (composer as q).N()
                 } else {
-                    val navEntry = c_2 as androidx.navigation.m
-                    // navEntry.b must be a d, or this cast throws. Its content lambda i receives
+                    val navEntry = c_2 as androidx.navigation.NavBackStackEntry
+                    // navEntry.destination must be a d, or this cast throws. Its content lambda i receives
                     // b_2 and the entry itself.
-                    val content: n = (navEntry.b as com.stripe.android.financialconnections.navigation.bottomsheet.d).i
+                    val content: n = (navEntry.destination as com.stripe.android.financialconnections.navigation.bottomsheet.d).i
                     content.invoke(b_2 as androidx.compose.foundation.layout.z, navEntry, composer, 0)
                 }
                 return Unit

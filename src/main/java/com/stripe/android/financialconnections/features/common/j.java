@@ -54,14 +54,14 @@ public final class j implements Function2 {
                     integer.intValue();
                     int updatedChanged = androidx.compose.runtime.d.F(b_2 | 1);
                     ((com.stripe.android.financialconnections.navigation.y) c)
-                            .a((androidx.navigation.m) this.d_2, composer, updatedChanged);
+                            .a((androidx.navigation.NavBackStackEntry) this.d_2, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     integer.getClass();
                     int updatedChanged = androidx.compose.runtime.d.F(b_2 | 1);
-                    com.stripe.android.financialconnections.navigation.bottomsheet.b.a((androidx.navigation.m) c,
+                    com.stripe.android.financialconnections.navigation.bottomsheet.b.a((androidx.navigation.NavBackStackEntry) c,
                             (androidx.compose.runtime.internal.n) this.d_2, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

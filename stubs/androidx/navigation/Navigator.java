@@ -1,6 +1,6 @@
-// Stand-in for Navigation's Navigator (obfuscated name).
+// Stand-in for Navigation's Navigator.
 package androidx.navigation;
 
-public class K {
+public class Navigator {
     public android.os.Bundle e(android.os.Bundle args) { return args; }
 }
