@@ -393,7 +393,7 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
 
     suspend fun runInitTasks() {
         val initTasks = primary as List<*>?
-        val store = secondary as androidx.datastore.core.S
+        val store = secondary as androidx.datastore.core.SingleProcessDataStore
         val initialData: androidx.datastore.core.d
         // With a non-empty task list the read goes through the coordinator; a null or empty list
         // takes the direct path.
@@ -401,9 +401,9 @@ class OtpVerificationCallback : androidx.media3.extractor.text.l, OnGVQuickPayLi
             val coordinator: m0 = store.g()
             initialData = coordinator.b(androidx.datastore.core.n(store, this, null)) as androidx.datastore.core.d
         } else {
-            initialData = androidx.datastore.core.S.f(store, false) as androidx.datastore.core.d
+            initialData = androidx.datastore.core.SingleProcessDataStore.f(store, false) as androidx.datastore.core.d
         }
-        (secondary as androidx.datastore.core.S).h.F(initialData)
+        (secondary as androidx.datastore.core.SingleProcessDataStore).h.F(initialData)
     }
 
     fun generatePublicKeys(

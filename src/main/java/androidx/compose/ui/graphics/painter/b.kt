@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.v0
 import androidx.compose.ui.platform.w
 import androidx.compose.ui.semantics.u
 import androidx.compose.ui.text.font.D
-import androidx.datastore.core.Z
-import androidx.datastore.core.c0
+import androidx.datastore.core.StorageConnection
+import androidx.datastore.core.Final
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.J
 import androidx.fragment.app.j0
@@ -204,14 +204,14 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
 
             12 -> {
                 val cause = p1 as Throwable?
-                val store = d as androidx.datastore.core.S
+                val store = d as androidx.datastore.core.SingleProcessDataStore
                 if (cause != null) {
-                    store.h.F(c0(cause))
+                    store.h.F(Final(cause))
                 }
                 // The lazy value is closed only if something already created it, so completion
                 // never builds it just to close it.
                 if (store.j.isInitialized()) {
-                    (store.j.value as Z).close()
+                    (store.j.value as StorageConnection).close()
                 }
                 return Unit
             }
