@@ -11,7 +11,7 @@ public class q implements m {
     public void U(int key) {}
     public void q(boolean flag) {}
     public void V(int key) {}
-    public v0 s() { return null; }
+    public ScopeUpdateScope s() { return null; }
     public Object k(Object local) { return null; }
     public void X() {}
     public void l(Object factory) {}

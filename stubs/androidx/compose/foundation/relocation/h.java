@@ -2,5 +2,5 @@
 package androidx.compose.foundation.relocation;
 
 public class h {
-    public androidx.compose.ui.geometry.d o;
+    public androidx.compose.ui.geometry.Rect o;
 }

@@ -45,7 +45,7 @@ class g(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val c_2: Int) :
         }
 
         1 -> {
-            (d as androidx.compose.ui.geometry.d?)
+            (d as androidx.compose.ui.geometry.Rect?)
                 ?: (e as androidx.compose.foundation.relocation.h).o?.takeIf { it.i() }
                     ?.let {
                         com.payu.india.Payu.v2ApiResponseParser.a.o(
@@ -85,12 +85,12 @@ class g(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val c_2: Int) :
         }
 
         5 -> {
-            val magnifierSize = ((e as androidx.compose.runtime.e0).value as androidx.compose.ui.unit.k).a;
+            val magnifierSize = ((e as androidx.compose.runtime.e0).value as androidx.compose.ui.unit.IntSize).a;
             val selectionMagnifier = d as androidx.compose.foundation.text.selection.S;
             val dragPosition = selectionMagnifier.g();
             var offset = androidx.compose.ui.geometry.c.d;
             if (dragPosition != null) {
-                val text = selectionMagnifier.d_2?.let { it.a.b as androidx.compose.ui.text.g? };
+                val text = selectionMagnifier.d_2?.let { it.a.b as androidx.compose.ui.text.AnnotatedString? };
                 if (text != null && text.a.length != 0) {
                     val handle = selectionMagnifier.n_2.value as androidx.compose.foundation.text.P?;
                     // Position of the handle in the compiler's mapping of handle kinds
@@ -107,7 +107,7 @@ class g(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val c_2: Int) :
                         };
                         val current = packedOffset.toInt();
                         val layoutResult = selectionMagnifier.d_2?.d();
-                        val currentText = selectionMagnifier.d_2?.let { it.a.b as androidx.compose.ui.text.g? };
+                        val currentText = selectionMagnifier.d_2?.let { it.a.b as androidx.compose.ui.text.AnnotatedString? };
                         if (layoutResult != null && currentText != null) {
                             // The mapped offset is clamped to [0, text length] so it always names
                             // a valid line in the layout.

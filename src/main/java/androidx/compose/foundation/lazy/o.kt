@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy
 
-import androidx.compose.runtime.v0
+import androidx.compose.runtime.ScopeUpdateScope
 import com.google.firebase.crashlytics.internal.model.u0
 import kotlin.jvm.internal.Lambda
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Equality and hashing use only b. Providers differing only in a, c or d compare equal.
  */
 class o(
-    @JvmField val a: G,
+    @JvmField val a: LazyListState,
     @JvmField val b: f,
     @JvmField val c: b,
     @JvmField val d: androidx.appcompat.widget.B
@@ -18,7 +18,7 @@ class o(
         comp.V(-462424778)
         u0.m(item, index, a.t, androidx.compose.runtime.internal.o.b(-824725566, comp, m(this, index)), comp, 3592)
         // With no scope returned by s(), the method ends without registering a re-run.
-        val updateScope: v0 = comp.s() ?: return
+        val updateScope: ScopeUpdateScope = comp.s() ?: return
         // The re-run calls a again with the same index, item and changed value, through n's c = 0
         // body.
         updateScope.d = n(this, index, item, changed)

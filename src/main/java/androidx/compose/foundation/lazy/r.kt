@@ -47,7 +47,7 @@ class r : Lambda<Any?>, Function0<Any?> {
         0 -> {
             // Builds the key cache for nearestRange, clamped to the item count.
             val state = ((d as androidx.compose.runtime.F).value as f)
-            val layoutState = e as G
+            val layoutState = e as LazyListState
             val nearestRange = ((layoutState.c.e as androidx.compose.foundation.lazy.layout.E).value as IntRange)
             val aggregate = androidx.appcompat.widget.B()
             val intervals = state.a
@@ -89,13 +89,13 @@ class r : Lambda<Any?>, Function0<Any?> {
         }
         1 -> {
             val v = e as androidx.compose.ui.layout.u
-            val f = (f_2 as Lambda<*>) as Function0<androidx.compose.ui.geometry.d>
+            val f = (f_2 as Lambda<*>) as Function0<androidx.compose.ui.geometry.Rect>
             val m = d as androidx.compose.foundation.relocation.m
             val m2 = androidx.compose.foundation.relocation.m.G0(m, v, f)
             if (m2 != null) {
                 val parent = m.p
                 // A zero w on the parent is rejected before K0 is used.
-                if (androidx.compose.ui.unit.k.a(parent.w, 0L)) {
+                if (androidx.compose.ui.unit.IntSize.a(parent.w, 0L)) {
                     throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                 }
                 val offset = parent.K0(m2, parent.w)

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 
 class s(
     @JvmField val c: androidx.compose.ui.l,
-    @JvmField val d_2: G,
+    @JvmField val d_2: LazyListState,
     @JvmField val e: a0,
     @JvmField val f: Boolean,
     @JvmField val g: u,

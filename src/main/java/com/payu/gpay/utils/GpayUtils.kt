@@ -20,7 +20,7 @@ import androidx.compose.runtime.m
 import androidx.compose.runtime.q
 import androidx.compose.runtime.saveable.g
 import androidx.compose.runtime.u0
-import androidx.compose.runtime.v0
+import androidx.compose.runtime.ScopeUpdateScope
 import androidx.media3.exoplayer.trackselection.r
 import androidx.navigation.compose.p
 import androidx.work.impl.u
@@ -139,7 +139,7 @@ abstract class GpayUtils {
                     dirty shr 6 and 0x70 or (dirty shr 3 and 0xe or 0x180)
                 )
             }
-            val endRestartGroup: v0? = composerImpl.s()
+            val endRestartGroup: ScopeUpdateScope? = composerImpl.s()
             if (endRestartGroup != null) {
                 // Receives the caller's changed, not dirty, so a restart derives the bits again
                 // from scratch.
@@ -186,7 +186,7 @@ abstract class GpayUtils {
         @JvmStatic
         fun cachedTextModifier(
             previous: androidx.compose.foundation.text.modifiers.b?,
-            layoutDirection: androidx.compose.ui.unit.l,
+            layoutDirection: androidx.compose.ui.unit.LayoutDirection,
             style: androidx.compose.ui.text.B,
             density: androidx.compose.ui.unit.b,
             fontResolver: androidx.compose.ui.text.font.i
@@ -299,7 +299,7 @@ abstract class GpayUtils {
                     56
                 )
             }
-            val endRestartGroup: v0? = composerImpl.s()
+            val endRestartGroup: ScopeUpdateScope? = composerImpl.s()
             if (endRestartGroup != null) {
                 endRestartGroup.d = j(reporter, content, changed, 13)
             }
@@ -368,7 +368,7 @@ abstract class GpayUtils {
                 composerImpl.q(false)
                 com.google.firebase.crashlytics.internal.model.u0.o(modifier, items, onItemClick, composerImpl, 6, 0)
             }
-            val endRestartGroup: v0? = composerImpl.s()
+            val endRestartGroup: ScopeUpdateScope? = composerImpl.s()
             if (endRestartGroup != null) {
                 endRestartGroup.d = com.stripe.android.financialconnections.features.generic.a(
                     modifier, paymentDetails, onRemoveLinkedAccount, onLogout, onReload, changed, 4

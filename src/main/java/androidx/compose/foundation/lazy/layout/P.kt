@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy.layout
 
-import androidx.compose.foundation.lazy.G
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.c
 import kotlinx.coroutines.D
 
@@ -9,6 +9,6 @@ class P(
     @JvmField val c: Int,
 ) : suspend (D) -> Unit {
     override suspend fun invoke(scope: D) {
-        G.l(b.a, c)
+        LazyListState.l(b.a, c)
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Rect (obfuscated name).
+// Stand-in for Compose UI's Rect.
 package androidx.compose.ui.geometry;
 
-public class d {
+public class Rect {
     public boolean i() { return false; }
     public long l() { return 0L; }
     public Object f(long offset) { return this; }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's IntSize (obfuscated name).
+// Stand-in for Compose UI's IntSize.
 package androidx.compose.ui.unit;
 
-public class k {
+public class IntSize {
     public long a;
     public static boolean a(long first, long second) { return first == second; }
 }

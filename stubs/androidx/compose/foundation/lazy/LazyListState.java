@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's LazyListState (obfuscated name).
+// Stand-in for Compose foundation's LazyListState.
 package androidx.compose.foundation.lazy;
 
-public class G {
+public class LazyListState {
     public Object t;
     public Holder c;
     public static Object l(Object state, int index) { return kotlin.Unit.INSTANCE; }

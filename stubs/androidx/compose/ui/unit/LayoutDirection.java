@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LayoutDirection.
+package androidx.compose.ui.unit;
+
+public class LayoutDirection {
+}
