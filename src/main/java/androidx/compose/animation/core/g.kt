@@ -632,12 +632,12 @@ class g(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val c_2: Int) :
 
     /** Proxies to try for the captured URL, or a direct connection when there are none. */
     fun invoke_2(): List<*> {
-        val uri = (e as okhttp3.u).g()
+        val uri = (e as okhttp3.HttpUrl).uri()
         // Without a host no selector is consulted, and a direct connection is used.
         if (uri.host == null) {
             return okhttp3.internal.a.k(Proxy.NO_PROXY)
         }
-        val proxies = ((d as com.payu.india.Model.L).e_2 as okhttp3.a).j.select(uri)
+        val proxies = ((d as com.payu.india.Model.L).e_2 as okhttp3.Address).proxySelector.select(uri)
         // A selector that returns null or an empty list also falls back to a direct connection.
         if (proxies != null && !proxies.isEmpty()) {
             return okhttp3.internal.a.v(proxies)

@@ -218,20 +218,20 @@ class r : Lambda<Any?>, Function0<Any?> {
             Unit
         }
         7 -> {
-            val captured = (d as okhttp3.l).b
+            val captured = (d as okhttp3.CertificatePinner).certificateChainCleaner
             val raw = e as List<Certificate>
-            val alt = captured?.w(f_2 as String, raw)
-            // The raw list is used when b is null or w returns null. Every element must be an
+            val alt = captured?.clean(f_2 as String, raw)
+            // The raw list is used when the cleaner is null or clean returns null. Every element must be an
             // X509Certificate, or the map throws ClassCastException.
             val entries = (alt ?: raw)
             entries.map { it as X509Certificate }
         }
         else -> {
-            val captured = (d as okhttp3.l).b
-            val peerCerts = (e as okhttp3.s).a()
-            val domain = (f_2 as okhttp3.a).a_2.e
-            // Unlike body 7, a null b throws here.
-            captured!!.w(domain, peerCerts)
+            val captured = (d as okhttp3.CertificatePinner).certificateChainCleaner
+            val peerCerts = (e as okhttp3.Handshake).peerCertificates()
+            val domain = (f_2 as okhttp3.Address).url.host
+            // Unlike body 7, a null cleaner throws here.
+            captured!!.clean(domain, peerCerts)
         }
     }
 }

@@ -568,7 +568,7 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
 
             28 -> {
                 val e = p1 as IOException?
-                synchronized((d as V).e_2 as okhttp3.internal.cache.g) {
+                synchronized((d as V).e_2 as okhttp3.internal.cache.DiskLruCache) {
                     (d as V).g()
                 }
                 return Unit
@@ -577,7 +577,7 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
             else -> {
                 val businessName = p1 as IOException?
                 okhttp3.internal.a.a_2
-                (d as okhttp3.internal.cache.g).h = true
+                (d as okhttp3.internal.cache.DiskLruCache).h = true
                 return Unit
             }
         }
