@@ -233,10 +233,7 @@ class b : Lambda<Any?>, Function1<Any?, Any?> {
 
             14 -> {
                 val backEntry = p1 as NavBackStackEntry
-                var navDestination = backEntry.destination
-                if (navDestination == null) {
-                    navDestination = null
-                }
+                val navDestination = backEntry.destination
                 if (navDestination != null) {
                     backEntry.a()
                     val navigatorProvider = d as NavigatorProvider
