@@ -1,9 +1,9 @@
 // Stand-in for a Flutter plugin's method-result wrapper (obfuscated name): forwards to the wrapped result.
 package com.it_nomads.fluttersecurestorage;
 
-import io.flutter.plugin.common.p;
+import io.flutter.plugin.common.MethodChannel;
 
-public class a implements p {
+public class a implements MethodChannel.Result {
     public final Object b;
 
     public a(Object result) {
@@ -12,16 +12,16 @@ public class a implements p {
 
     @Override
     public void success(Object result) {
-        ((p) b).success(result);
+        ((MethodChannel.Result) b).success(result);
     }
 
     @Override
     public void error(String code, String message, Object details) {
-        ((p) b).error(code, message, details);
+        ((MethodChannel.Result) b).error(code, message, details);
     }
 
     @Override
     public void notImplemented() {
-        ((p) b).notImplemented();
+        ((MethodChannel.Result) b).notImplemented();
     }
 }

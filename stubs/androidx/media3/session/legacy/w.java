@@ -6,16 +6,15 @@ package androidx.media3.session.legacy;
 import android.content.Intent;
 import android.graphics.Picture;
 
-import io.flutter.plugin.common.n;
-import io.flutter.plugin.common.o;
-import io.flutter.plugin.common.p;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class w implements o {
+public class w implements MethodChannel.MethodCallHandler {
     public Object b = new AtomicBoolean();
     public Object c;
     public Object d;
@@ -38,7 +37,7 @@ public class w implements o {
     }
 
     @Override
-    public void onMethodCall(n call, p result) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
     }
 
     // SVG.getFromInputStream

@@ -76,7 +76,7 @@ class MultiTaskRunnable(
                 1 -> {
                     val task = target as r1?
                     val callbackName = payload as String?
-                    val channel = flag as io.flutter.plugin.common.q
+                    val channel = flag as io.flutter.plugin.common.MethodChannel
                     val myContinuation = extra as kotlinx.coroutines.q?
                     val json = kotlinx.serialization.json.Json.Default
 
@@ -103,7 +103,7 @@ class MultiTaskRunnable(
                     // The continuation travels with the channel call's result callback. It is not
                     // resumed in this method.
                     val result = d0(myContinuation, 1)
-                    channel.a(callbackName, argAsString, result)
+                    channel.invokeMethod(callbackName, argAsString, result)
 
                 }
 

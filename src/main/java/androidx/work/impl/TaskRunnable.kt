@@ -123,7 +123,7 @@ class TaskRunnable(val target: Any?, val argument: Any?, val tag: Int) :
 
                             // 5. create and cache the MethodChannel
                             val shared = N.a
-                            val channel = io.flutter.plugin.common.q(
+                            val channel = io.flutter.plugin.common.MethodChannel(
                                 engine,
                                 "com.bbflight.background_downloader.callbacks"
                             )

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.L1;
 import in.dortarix.hypersdk.ui.HyperPaymentsCallback;
 
 import io.flutter.embedding.engine.loader.d;
-import io.flutter.plugin.common.q;
+import io.flutter.plugin.common.MethodChannel;
 import io.flutter.view.FlutterCallbackInformation;
 
 import java.util.Arrays;
@@ -79,9 +79,9 @@ public final class BackgroundEngineRunnable implements Runnable {
                     // The channel is stored on the executor and its handler registered before the
                     // final messenger call is made.
                     j messenger = ((io.flutter.embedding.engine.c) executor.d).c;
-                    q channel = new q(messenger, "plugins.flutter.io/firebase_messaging_background");
+                    MethodChannel channel = new MethodChannel(messenger, "plugins.flutter.io/firebase_messaging_background");
                     executor.c = channel;
-                    channel.b(executor);
+                    channel.setMethodCallHandler(executor);
                     messenger.h(new L(assets, appBundlePath, lookupCallbackInformation, 23));
                     return;
                 }

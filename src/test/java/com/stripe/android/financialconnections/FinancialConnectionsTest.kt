@@ -7,8 +7,8 @@ import com.stripe.android.financialconnections.di.ComponentHolder
 import com.stripe.android.financialconnections.features.error.a
 import com.stripe.android.financialconnections.ui.components.k
 import io.flutter.embedding.android.O
-import io.flutter.plugin.common.n
-import io.flutter.plugin.common.p
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -74,7 +74,7 @@ class FinancialConnectionsTest {
         assertEquals(2, clicks)
     }
 
-    private class Answers : p {
+    private class Answers : MethodChannel.Result {
         val log = mutableListOf<String>()
         override fun success(result: Any?) { log += "success $result" }
         override fun error(code: String, message: String?, details: Any?) { log += "error $code $message" }
@@ -96,7 +96,7 @@ class FinancialConnectionsTest {
         val handler = FinancialConnectionsDebugHandler(host, 0)
         val answers = Answers()
         fun call(method: String, arguments: Any?) =
-            handler.onMethodCall(n(method, arguments), com.it_nomads.fluttersecurestorage.a(answers))
+            handler.onMethodCall(MethodCall(method, arguments), com.it_nomads.fluttersecurestorage.a(answers))
 
         call("ProcessText.queryTextActions", null)
         call("ProcessText.processTextAction", arrayListOf("translate", "hi", false))

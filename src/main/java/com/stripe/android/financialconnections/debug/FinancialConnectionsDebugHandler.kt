@@ -14,9 +14,7 @@ import com.stripe.android.model.n
 import com.stripe.android.view.CardNumberEditText
 
 import io.flutter.embedding.android.O
-import io.flutter.plugin.common.o
-import io.flutter.plugin.common.p
-import io.flutter.plugin.common.q
+import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.firebase.analytics.j
 import io.flutter.plugins.inapppurchase.B
 
@@ -34,7 +32,7 @@ import retrofit2.c
 import retrofit2.f
 import retrofit2.g
 
-class FinancialConnectionsDebugHandler : OnCompleteListener<Any?>, b, o, f {
+class FinancialConnectionsDebugHandler : OnCompleteListener<Any?>, b, MethodChannel.MethodCallHandler, f {
     /** Selects the behaviour of this instance; [target] holds the object it works on. */
     @JvmField
     val mode: Int
@@ -73,11 +71,11 @@ class FinancialConnectionsDebugHandler : OnCompleteListener<Any?>, b, o, f {
         when (mode) {
             9 -> {
                 val handler = com.google.android.gms.tasks.j(this, 28)
-                q(messenger, "flutter/sensitivecontent", io.flutter.plugin.common.x.a, null).b(handler)
+                MethodChannel(messenger, "flutter/sensitivecontent", io.flutter.plugin.common.StandardMethodCodec.INSTANCE, null).setMethodCallHandler(handler)
             }
             else -> {
                 val handler = com.google.android.gms.tasks.j(this, 26)
-                q(messenger, "flutter/mousecursor", io.flutter.plugin.common.x.a, null).b(handler)
+                MethodChannel(messenger, "flutter/mousecursor", io.flutter.plugin.common.StandardMethodCodec.INSTANCE, null).setMethodCallHandler(handler)
             }
         }
     }
@@ -191,7 +189,7 @@ class FinancialConnectionsDebugHandler : OnCompleteListener<Any?>, b, o, f {
         (target as CancellableContinuation<Any?>).resumeWith(Result.success(task))
     }
 
-    override fun onMethodCall(call: io.flutter.plugin.common.n, result: p) {
+    override fun onMethodCall(call: io.flutter.plugin.common.MethodCall, result: MethodChannel.Result) {
         when (mode) {
             6 -> {
                 // No calls are handled in this mode.
@@ -202,8 +200,8 @@ class FinancialConnectionsDebugHandler : OnCompleteListener<Any?>, b, o, f {
                 val plugin = target as O
                 // When b is null, the call returns without sending any reply.
                 if ((plugin.b as io.flutter.plugin.text.a?) != null) {
-                    val method = call.a
-                    val arguments = call.b
+                    val method = call.method
+                    val arguments = call.arguments
                     // Any method other than the two ProcessText names is answered as not
                     // implemented.
                     if (method != "ProcessText.processTextAction") {

@@ -432,7 +432,7 @@ public final class DispatchingAdapter implements DataRewinder, RequestManagerTre
       com.bumptech.glide.load.resource.gif.a holder = (com.bumptech.glide.load.resource.gif.a)((androidx.work.impl.model.e)this.target).b_2;
       String method = result.j();
       com.facebook.react.bridge.j arguments = result.i();
-      ((io.flutter.plugin.common.q)holder.b_2).a(method, arguments, null);
+      ((io.flutter.plugin.common.MethodChannel)holder.b_2).invokeMethod(method, arguments, null);
    }
 
    public boolean checkCritHeaders(com.nimbusds.jose.c header) {

@@ -5,9 +5,8 @@ import android.util.Base64
 import android.util.Log
 import androidx.work.impl.model.u
 import com.payu.olamoney.utils.a
-import io.flutter.plugin.common.n
-import io.flutter.plugin.common.o
-import io.flutter.plugin.common.p
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.inapppurchase.c
 import okhttp3.Protocol
 import okio.Buffer
@@ -36,7 +35,7 @@ import java.util.LinkedList
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 
-class i : q<Any>, com.stripe.android.view.u, o {
+class i : q<Any>, com.stripe.android.view.u, MethodChannel.MethodCallHandler {
     /** The url and params that [fromJson] reads. */
     var url: String? = null
     var params: List<rmqfk.b>? = null
@@ -83,8 +82,8 @@ class i : q<Any>, com.stripe.android.view.u, o {
 
 
     override fun onMethodCall(
-        call: n,
-        result: p,
+        call: MethodCall,
+        result: MethodChannel.Result,
     ) {
         (result as com.it_nomads.fluttersecurestorage.a).success(null)
     }
