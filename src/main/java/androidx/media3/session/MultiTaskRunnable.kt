@@ -254,7 +254,7 @@ class MultiTaskRunnable(
                     // The channel name and the order of the listOf arguments must match the
                     // Dart-side pigeon definition, because arguments are positional.
                     androidx.work.impl.model.n(
-                        registrar.b_2 as io.flutter.plugin.common.f,
+                        registrar.b_2 as io.flutter.plugin.common.BinaryMessenger,
                         "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedLoginRequest",
                         m,
                         null
@@ -278,7 +278,7 @@ class MultiTaskRunnable(
                     val m = registrar.k()
                     val action =
                         androidx.work.impl.model.n(
-                            registrar.b_2 as io.flutter.plugin.common.f,
+                            registrar.b_2 as io.flutter.plugin.common.BinaryMessenger,
                             "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpAuthRequest",
                             m,
                             null

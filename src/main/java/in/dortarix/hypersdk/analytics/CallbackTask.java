@@ -171,7 +171,7 @@ public final class CallbackTask implements Runnable {
                 androidx.compose.ui.focus.i messengerHolder = registrar.a;
                 messengerHolder.getClass();
                 m codec = messengerHolder.k();
-                io.flutter.plugin.common.f channel = (io.flutter.plugin.common.f) messengerHolder.b_2;
+                io.flutter.plugin.common.BinaryMessenger channel = (io.flutter.plugin.common.BinaryMessenger) messengerHolder.b_2;
                 n channelHandler = new n(channel, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest", codec, null);
                 channelHandler.n(CollectionsKt.listOf(args), new ChannelResultHandler(8, callback));
             }
@@ -188,7 +188,7 @@ public final class CallbackTask implements Runnable {
                 androidx.compose.ui.focus.i messengerHolder = registrar.a;
                 messengerHolder.getClass();
                 m codec = messengerHolder.k();
-                io.flutter.plugin.common.f channel = (io.flutter.plugin.common.f) messengerHolder.b_2;
+                io.flutter.plugin.common.BinaryMessenger channel = (io.flutter.plugin.common.BinaryMessenger) messengerHolder.b_2;
                 n channelHandler = new n(channel, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading", codec, null);
                 channelHandler.n(CollectionsKt.listOf(args), new ChannelResultHandler(9, callback));
             }

@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.FirebaseApp;
 import com.stripe.android.view.r0;
 
-import io.flutter.plugin.common.f;
+import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.m;
 import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
 import io.flutter.plugins.webviewflutter.w;
@@ -90,7 +90,7 @@ public final class MultiTaskRunnable implements Runnable {
                     i api = registrar.a;
                     api.getClass();
                     m codec = api.k();
-                    n messageChannel = new n((f) api.b_2, "dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.postMessage",
+                    n messageChannel = new n((BinaryMessenger) api.b_2, "dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.postMessage",
                             codec, null);
                     // argument must be the message String. Any other type throws
                     // ClassCastException before anything is sent.

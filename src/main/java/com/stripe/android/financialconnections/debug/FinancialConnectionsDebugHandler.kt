@@ -148,7 +148,7 @@ class FinancialConnectionsDebugHandler : OnCompleteListener<Any?>, b, MethodChan
         val reply = com.nimbusds.jose.shaded.gson.internal.g(0.toByte(), 9)
         val api = target as io.flutter.plugins.inapppurchase.f
         val codec = io.flutter.plugins.inapppurchase.g.d
-        val messenger = api.a as io.flutter.plugin.common.f
+        val messenger = api.a as io.flutter.plugin.common.BinaryMessenger
         val channel = androidx.work.impl.model.n(
             messenger,
             "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated",
